@@ -1,6 +1,6 @@
 package app.presets;
 
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -36,7 +36,7 @@ public final class PresetLists {
         // every later entry passes one string and 16382. Keep that entry at position 0, because
         // the numbering below skips exactly that position. The statement after the loop reads
         // position 0, so an empty literal would throw IndexOutOfBoundsException there.
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526410707815227080L), TokenEncoder.encode(-526410750764900040L), TokenEncoder.encode(-526410755059867336L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526410802304507592L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526410875318951624L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -87,7 +87,7 @@ public final class PresetLists {
      * constructor id and gets a fixed title.
      */
     public final List<Book> buildPresetB() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526407031323221704L), TokenEncoder.encode(-526407074272894664L), TokenEncoder.encode(-526407078567861960L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526407125812502216L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526407258956488392L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -129,7 +129,7 @@ public final class PresetLists {
      * its constructor id.
      */
     public final List<Book> buildPresetC() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526402839435140808L), TokenEncoder.encode(-526402882384813768L), TokenEncoder.encode(-526402886679781064L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526402933924421320L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526403075658342088L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -158,7 +158,7 @@ public final class PresetLists {
      * pattern, and position 0 gets the fixed title set after the loop.
      */
     public final List<Book> buildPresetD() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526401237412339400L), TokenEncoder.encode(-526401276067045064L), TokenEncoder.encode(-526401280362012360L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526401314721750728L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526401460750638792L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -187,7 +187,7 @@ public final class PresetLists {
      * from its constructor.
      */
     public final List<Book> buildPresetE() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526393661090029256L), TokenEncoder.encode(-526393699744734920L), TokenEncoder.encode(-526393704039702216L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526393738399440584L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526394026162249416L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -215,7 +215,7 @@ public final class PresetLists {
      * constructor id and gets a title of its own.
      */
     public final List<Book> buildPresetF() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526395499336031944L), TokenEncoder.encode(-526395537990737608L), TokenEncoder.encode(-526395542285704904L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526395576645443272L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526395692609560264L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -242,7 +242,7 @@ public final class PresetLists {
      * Returns 15 entries. Positions 1 to 14 get ids and titles numbered 1 to 14.
      */
     public final List<Book> buildPresetG() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526385105515175624L), TokenEncoder.encode(-526385144169881288L), TokenEncoder.encode(-526385148464848584L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526385182824586952L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526385255839030984L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -277,7 +277,7 @@ public final class PresetLists {
      * constructor id.
      */
     public final List<Book> buildPresetH() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526383250089303752L), TokenEncoder.encode(-526383288744009416L), TokenEncoder.encode(-526383293038976712L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526383327398715080L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526383400413159112L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -310,7 +310,7 @@ public final class PresetLists {
      * Returns 15 entries. Positions 1 to 14 are numbered 1 to 14 with this preset's own constants.
      */
     public final List<Book> buildPresetI() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526381905764540104L), TokenEncoder.encode(-526381948714213064L), TokenEncoder.encode(-526381953009180360L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526382000253820616L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526382073268264648L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -344,7 +344,7 @@ public final class PresetLists {
      * fixed title set after the loop.
      */
     public final List<Book> buildPresetJ() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526380320921607880L), TokenEncoder.encode(-526380359576313544L), TokenEncoder.encode(-526380363871280840L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526380398231019208L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526380471245463240L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -377,7 +377,7 @@ public final class PresetLists {
      * Returns 16 entries. Positions 1 to 15 get ids and titles numbered 1 to 15.
      */
     public final List<Book> buildPresetK() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526396427048967880L), TokenEncoder.encode(-526396469998640840L), TokenEncoder.encode(-526396474293608136L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526396521538248392L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526396568782888648L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -413,7 +413,7 @@ public final class PresetLists {
      * Returns 6 entries. Positions 1 to 5 get ids and titles numbered 1 to 5.
      */
     public final List<Book> buildPresetL() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526397831503273672L), TokenEncoder.encode(-526397870157979336L), TokenEncoder.encode(-526397874452946632L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526397908812685000L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526397951762357960L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -440,7 +440,7 @@ public final class PresetLists {
      * constructor id.
      */
     public final List<Book> buildPresetM() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526400309699403464L), TokenEncoder.encode(-526400352649076424L), TokenEncoder.encode(-526400356944043720L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526400404188683976L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526400468613193416L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -467,7 +467,7 @@ public final class PresetLists {
      * Returns 7 entries. Positions 1 to 6 get ids and titles numbered 1 to 6.
      */
     public final List<Book> buildPresetN() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526411772967116488L), TokenEncoder.encode(-526411815916789448L), TokenEncoder.encode(-526411820211756744L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526411867456397000L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526411923290971848L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -493,7 +493,7 @@ public final class PresetLists {
      * constructor id and gets its own title.
      */
     public final List<Book> buildPresetO() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526398570237648584L), TokenEncoder.encode(-526398613187321544L), TokenEncoder.encode(-526398617482288840L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526398664726929096L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526398694791700168L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -517,10 +517,10 @@ public final class PresetLists {
      * Returns 14 entries. Positions 1 to 13 get ids and titles numbered 1 to 13.
      */
     public final List<Book> buildPresetP() {
-        // This is the only preset that passes its entries through ListsKt.toMutableList before
+        // Like buildPresetQ, this preset passes its entries through CollectionsKt.toMutableList before
         // numbering. The loop only reads by position and changes the Book objects it finds, so the
         // numbering comes out the same for either list.
-        List k = ListsKt.toMutableList((Collection)  ListsKt.listOf(
+        List k = CollectionsKt.toMutableList((Collection)  CollectionsKt.listOf(
          new Book[]{
    new Book(TokenEncoder.encode(-526389885813776072L), TokenEncoder.encode(-526389924468481736L), TokenEncoder.encode(-526389928763449032L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526389963123187400L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -558,7 +558,7 @@ public final class PresetLists {
     public final List<Book> buildPresetQ() {
         // The first entry here is built like the first entry of every other preset, with three
         // strings and 16376, but it does not reach the caller.
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.toMutableList((Collection) CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526391427707035336L), TokenEncoder.encode(-526391466361741000L), TokenEncoder.encode(-526391470656708296L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526391505016446664L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526391638160432840L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -579,7 +579,7 @@ public final class PresetLists {
    new Book(TokenEncoder.encode(-526393201528528584L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526393321787612872L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526393437751729864L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null)
-        } );
+        } ));
         int n_k = k.size();
         // The numbering runs before the removal, so the surviving entries keep the numbers of
         // their original positions, 1 to 19.
@@ -603,7 +603,7 @@ public final class PresetLists {
      * Returns 20 entries. Positions 1 to 19 get ids and titles numbered 1 to 19.
      */
     public final List<Book> buildPresetR() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526388008913067720L), TokenEncoder.encode(-526388051862740680L), TokenEncoder.encode(-526388056157707976L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526388103402348232L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526388210776530632L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -643,7 +643,7 @@ public final class PresetLists {
      * constructor id.
      */
     public final List<Book> buildPresetS() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526399218777710280L), TokenEncoder.encode(-526399257432415944L), TokenEncoder.encode(-526399261727383240L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526399296087121608L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526399399166336712L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -671,7 +671,7 @@ public final class PresetLists {
      * own prefix and pattern.
      */
     public final List<Book> buildPresetT() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526404527357288136L), TokenEncoder.encode(-526404570306961096L), TokenEncoder.encode(-526404574601928392L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526404621846568648L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526404772170424008L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
@@ -705,7 +705,7 @@ public final class PresetLists {
      * constructor id and gets the fixed title set after the loop.
      */
     public final List<Book> buildPresetU() {
-        List k = ListsKt.listOf( new Book[]{
+        List k = CollectionsKt.listOf( new Book[]{
    new Book(TokenEncoder.encode(-526386707537977032L), TokenEncoder.encode(-526386750487649992L), TokenEncoder.encode(-526386754782617288L), false, false, false, null, null, false, null, 0, 0, 0, null, 16376, null),
    new Book(TokenEncoder.encode(-526386802027257544L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),
    new Book(TokenEncoder.encode(-526386905106472648L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null),

@@ -1,3 +1,5 @@
+@file:JvmName("ContextExtensionsKt")
+
 package app.ui
 
 import android.content.ActivityNotFoundException
@@ -18,10 +20,10 @@ import androidx.annotation.DrawableRes
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.FileProvider
 import androidx.core.content.edit
-import app.data.Book
-import app.data.BookRepository
+import model.Book
+import model.BookRepository
 import app.ncert.ui.ChapterAdapter
-import B1.a_2
+import scroll.PageScrollHandle
 import com.velsanex.ncertbooks.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
@@ -61,7 +63,7 @@ fun Context.openPlayStore(packagename : String) {
     }
 }
 
-fun a_2.setRoundedBackground(
+fun PageScrollHandle.setRoundedBackground(
     color: Int,
     @DrawableRes drawableRes: Int
 ) {

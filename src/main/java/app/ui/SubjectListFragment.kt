@@ -13,8 +13,9 @@ import android.widget.ImageView
 import androidx.core.content.edit
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
-import app.data.BookItem
-import app.data.BookRepository
+import model.BookItem
+import model.BookRepository
+import utils.AppConfig
 import app.databinding.FragmentBookListBinding
 import app.ncert.ui.MainGridAdapter
 import com.velsanex.ncertbooks.class8.Class8TopActivity
@@ -43,7 +44,7 @@ class SubjectListFragment : Fragment() {
 
     private fun loadAd() {
         val adRequest = AdRequest.Builder().build()
-        if (AppConfig.adsEnabled()) {
+        if (AppConfig.isAdsEnabled) {
             InterstitialAd.load(mContext.applicationContext, "YOUR_AD_UNIT_ID", adRequest , object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     interstitialAd = null
@@ -113,7 +114,7 @@ class SubjectListFragment : Fragment() {
      */
     private fun startBookActivity(position: Int, cls: Class<*>) {
         val intent = Intent(activity, cls)
-        intent.putExtra(AppConfig.bookExtraKey(), books[position].folderName)
+        intent.putExtra(AppConfig.subjectKey, books[position].folderName)
         intent.putExtra("positionoftab", position)
         startActivity(intent)
 

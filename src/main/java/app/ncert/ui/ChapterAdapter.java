@@ -1,9 +1,13 @@
 package app.ncert.ui;
 
-import F1.v_2;
-import F1.x_2;
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Method;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
 
-import I1.e_2;
+import com.github.kittinunf.fuel.core.requests.DownloadRequest;
 
 import android.content.Context;
 import android.os.Handler;
@@ -22,11 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import common.AppColors;
-import common.AppStrings;
+import com.velsanex.ncertbooks.R;
 import app.ui.ContextExtensionsKt;
-import common.ThemeAttrs;
-import common.ViewIds;
 
 import databinding.ChapterBinding;
 
@@ -122,13 +123,13 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
     */
    @Override
    public void onBindViewHolder(ChapterAdapter.ChapterViewHolder holder, int position) {
-      holder.getChapterNumber().setText(ContextExtensionsKt.formatChapterNumber(this.context, this.chapters.get(position).getChapterNumber()));
-      holder.getChapterName().setText(this.chapters.get(position).getChapterName());
+      holder.getChapterNumber().setText(ContextExtensionsKt.capitalizeWord(this.context, this.chapters.get(position).getId()));
+      holder.getChapterName().setText(this.chapters.get(position).getTitle());
       if (this.chapters.get(position).isDownloaded()) {
          holder.getStatusText().setText(" ");
          holder.getProgressBar().setVisibility(8);
          holder.getOnlineButton().setVisibility(8);
-         holder.getButtonText().setBackgroundColor(ContextCompat.getColor(this.context, AppColors.readOfflineButton));
+         holder.getButtonText().setBackgroundColor(ContextCompat.getColor(this.context, R.color.readOfflineButton));
          holder.getButtonText().setText("Read Offline");
          holder.getDeleteButton().setVisibility(0);
          holder.getButtonText().setEnabled(true);
@@ -167,13 +168,13 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
          // Default button texts are applied only when the item has no label. With a label set, the
          // buttons keep whatever text they already show.
          if (this.chapters.get(position).getLabel() == null) {
-            holder.getButtonText().setText(this.context.getResources().getString(AppStrings.downloadLabel));
-            holder.getOnlineButton().setText(this.context.getResources().getString(AppStrings.onlineLabel));
+            holder.getButtonText().setText(this.context.getResources().getString(R.string.downloadLabel));
+            holder.getOnlineButton().setText(this.context.getResources().getString(R.string.onlineLabel));
          }
          
          holder.getOnlineButton().setVisibility(0);
-         holder.getButtonText().setBackgroundColor(ContextCompat.getColor(this.context, AppColors.downloadButton));
-         holder.getOnlineButton().setBackgroundColor(ContextCompat.getColor(this.context, AppColors.onlineButton));
+         holder.getButtonText().setBackgroundColor(ContextCompat.getColor(this.context, R.color.downloadButton));
+         holder.getOnlineButton().setBackgroundColor(ContextCompat.getColor(this.context, R.color.onlineButton));
          holder.getDeleteButton().setVisibility(8);
          holder.getButtonText().setEnabled(true);
          holder.getCancelButton().setVisibility(8);
@@ -269,9 +270,9 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
          this.chapterNumber.setOnClickListener(this);
          this.cancelButton.setOnClickListener(this);
          this.onlineButton.setOnClickListener(this);
-         this.progressBar.setIndicatorColor(ContextExtensionsKt.getThemeColor(ChapterAdapter.this.context, ThemeAttrs.progressColor));
+         this.progressBar.setIndicatorColor(ContextExtensionsKt.getThemeColor(ChapterAdapter.this.context, R.attr.progressColor));
          // The track uses the indicator colour with alpha 51 of 255, which is about 20% opacity.
-         this.progressBar.setTrackColor(ColorUtils.setAlphaComponent(ContextExtensionsKt.getThemeColor(ChapterAdapter.this.context, ThemeAttrs.progressColor), 51));
+         this.progressBar.setTrackColor(ColorUtils.setAlphaComponent(ContextExtensionsKt.getThemeColor(ChapterAdapter.this.context, R.attr.progressColor), 51));
          // Sets a thread policy that permits everything on the calling thread. This runs again for
          // every holder created.
          StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder()).permitAll().build());
@@ -282,11 +283,11 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
        * callbacks post to the main looper before touching the list or the adapter.
        */
       private final void startDownload(int position, File externalFile, String fileurl) {
-         e_2 downloadRequest = v_2.a_2.a(E1.a_2.c, fileurl, null, null, 6, null).x((response, sentRequest) -> downloadDestination(externalFile, response, sentRequest));
-         F1.s_2 progressRequest = downloadRequest.z((readBytes, totalBytes) -> onProgress(ChapterAdapter.this, position, readBytes, totalBytes));
+         DownloadRequest downloadRequest = Fuel.INSTANCE.download(fileurl, Method.GET, null).fileDestination((response, sentRequest) -> downloadDestination(externalFile, response, sentRequest));
+         Request progressRequest = downloadRequest.progress((readBytes, totalBytes) -> onProgress(ChapterAdapter.this, position, readBytes, totalBytes));
          // The holder is captured so that a failed download can reset this row.
          ChapterAdapter.ChapterViewHolder holder = this;
-         progressRequest.k(result -> onDownloadResult(ChapterAdapter.this, position, holder, result));
+         progressRequest.response(result -> onDownloadResult(ChapterAdapter.this, position, holder, result));
       }
       
       public final MaterialButton getButtonText() {
@@ -330,9 +331,9 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
          final int pos = this.getAdapterPosition();
          if (pos != -1) {
             int id = view.getId();
-            if (ViewIds.deletebtn == id) {
+            if (R.id.deletebtn == id) {
                ChapterAdapter.this.listener.onDeleteClick(view, pos);
-            } else if (ViewIds.buttonText == id) {
+            } else if (R.id.buttonText == id) {
                // The listener hears about the click before any checks, even for a chapter that is
                // already downloaded or when there is no network.
                ChapterAdapter.this.listener.onDownloadClick(view, pos);
@@ -364,25 +365,25 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
                   }
 
                   // Check that the file is reachable before starting the download
-                  F1.s_2 checkRequest = v_2.a_2.b(E1.a_2.c, fileurl, null, 2, null);
-                  checkRequest.q((sentRequest, response, result) -> onCheckResponse(this, pos, externalFile, fileurl, ChapterAdapter.this, sentRequest, response, result));
+                  Request checkRequest = Fuel.INSTANCE.head(fileurl, null);
+                  checkRequest.response((sentRequest, response, result) -> onCheckResponse(this, pos, externalFile, fileurl, ChapterAdapter.this, sentRequest, response, result));
                }
             } else {
                // Taps on the chapter name, the chapter number and the cancel button do nothing.
                // Only the online button forwards onReadClick.
-               if (ViewIds.chapterName == id) {
+               if (R.id.chapterName == id) {
                   return;
                }
 
-               if (ViewIds.chapterNumber == id) {
+               if (R.id.chapterNumber == id) {
                   return;
                }
 
-               if (ViewIds.cancelbtn == id) {
+               if (R.id.cancelbtn == id) {
                   return;
                }
 
-               if (ViewIds.buttonTextOnline != id) {
+               if (R.id.buttonTextOnline != id) {
                   return;
                }
 
@@ -395,7 +396,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       /**
        * Always returns externalFile, whatever the response or request.
        */
-      private static final File downloadDestination(File externalFile, x_2 response, F1.s_2 request) {
+      private static final File downloadDestination(File externalFile, Response response, Request request) {
          return externalFile;
       }
       
@@ -432,14 +433,14 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
        * Success ignores the returned bytes. Both outcomes post their UI work to the main looper,
        * and any other result type throws.
        */
-      private static final Unit onDownloadResult(ChapterAdapter adapter, int position, ChapterAdapter.ChapterViewHolder holder, M1.a_2 result) {
-         if (result instanceof M1.a_2.c_2) {
-            byte[] bytes = (byte[]) ((M1.a_2.c_2) result).a();
+      private static final Unit onDownloadResult(ChapterAdapter adapter, int position, ChapterAdapter.ChapterViewHolder holder, Result result) {
+         if (result instanceof Result.Success) {
+            byte[] bytes = (byte[]) ((Result.Success) result).getValue();
             Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(() -> markDownloaded(adapter, position));
             return Unit.INSTANCE;
-         } else if (result instanceof M1.a_2.b_2) {
-            F1.l_2 error = (F1.l_2) ((M1.a_2.b_2) result).a();
+         } else if (result instanceof Result.Failure) {
+            FuelError error = (FuelError) ((Result.Failure) result).getError();
             Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(() -> markFailed(holder, position, adapter));
             return Unit.INSTANCE;
@@ -469,8 +470,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
        * started directly from this callback, while any other value posts onUnreachable to the main
        * looper.
        */
-      private static final Unit onCheckResponse(ChapterAdapter.ChapterViewHolder holder, int position, File externalFile, String fileurl, ChapterAdapter adapter, F1.s_2 request, x_2 response, M1.a_2 result) {
-         if (response.g() != 200) {
+      private static final Unit onCheckResponse(ChapterAdapter.ChapterViewHolder holder, int position, File externalFile, String fileurl, ChapterAdapter adapter, Request request, Response response, Result result) {
+         if (response.getStatusCode() != 200) {
             Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(() -> onUnreachable(adapter, holder, position));
          } else {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.velsanex.ncertbooks.DimensionUtils;
 
-import d1.G_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import databinding.MainBinding;
 
@@ -46,7 +46,7 @@ public final class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
       MainViewHolder mainHolder = (MainViewHolder)holder;
       mainHolder.getMainText().setText(this.models.get(position).getTitle());
       // The transform receives 8 dp converted to pixels, so its size scales with screen density.
-      Glide.with(this.context).load(this.models.get(position).getImageRes()).h().m0(new G_2(DimensionUtils.dpToPx(this.context, 8))).into(mainHolder.getMainImage());
+      Glide.with(this.context).load(this.models.get(position).getImageRes()).centerCrop().transform(new RoundedCorners(DimensionUtils.dpToPx(this.context, 8))).into(mainHolder.getMainImage());
    }
    
    @Override

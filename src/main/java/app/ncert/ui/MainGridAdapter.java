@@ -46,9 +46,9 @@ public final class MainGridAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       if (this.models.get(position).getImageRes() != 0) {
          // Resource id 0 is never a valid Android resource. It marks items that have no bundled
          // image, and those load from getImage() instead.
-         Glide.with(this.context).load(this.models.get(position).getImageRes()).h().into(mainHolder.getMainImage());
+         Glide.with(this.context).load(this.models.get(position).getImageRes()).centerCrop().into(mainHolder.getMainImage());
       } else {
-         Glide.with(this.context).load(this.models.get(position).getImage()).h().into(mainHolder.getMainImage());
+         Glide.with(this.context).load(this.models.get(position).getImage()).centerCrop().into(mainHolder.getMainImage());
       }
 
    }

@@ -1,10 +1,10 @@
 package com.velsanex.ncertbooks;
 
-import menuutil.MenuDividers;
+import androidx.core.view.MenuCompat;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import listutil.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -35,15 +35,15 @@ import com.google.android.material.snackbar.Snackbar;
 
 import adapter.BookmarkAdapter;
 
-import colorutil.ColorTools;
+import androidx.core.graphics.ColorUtils;
 
 import databinding.ActivityPdfBinding;
 import databinding.BookmarksSheetBinding;
 import databinding.ReaderSettingsBinding;
 
-import kotlinsupport.DefaultConstructorMarker;
-import kotlinsupport.Locales;
-import kotlinsupport.Logger;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -56,11 +56,7 @@ import pdflistener.PageChangeListener;
 
 import scroll.PageScrollHandle;
 
-import ui.Attrs;
 import app.ui.ContextExtensionsKt;
-import ui.Dimens;
-import ui.Ids;
-import ui.Menus;
 
 public final class PdfActivity extends AppCompatActivity implements PageChangeListener, ErrorListener, CompoundButton.OnCheckedChangeListener {
    public static final String prefsFileName = TokenEncoder.encode(-526377185595481800L);
@@ -126,7 +122,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       ActivityPdfBinding pdfBinding = this.binding;
       SharedPreferences bookmarkPrefs = null;
       if (pdfBinding == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526374660154711752L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526374660154711752L));
          pdfBinding = null;
       }
 
@@ -138,11 +134,11 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          this.bookmarkedPages.remove(Integer.valueOf(currentPage));
          this.pageLabels.clear();
          Iterator<Integer> iterator = this.bookmarkedPages.iterator();
-         Logger.checkNotNullValue(iterator, TokenEncoder.encode(-526374694514450120L));
+         Intrinsics.checkNotNullExpressionValue(iterator, TokenEncoder.encode(-526374694514450120L));
 
          while (iterator.hasNext()) {
             Object page = iterator.next();
-            Logger.checkNotNullValue(page, TokenEncoder.encode(-526374754643992264L));
+            Intrinsics.checkNotNullExpressionValue(page, TokenEncoder.encode(-526374754643992264L));
             int pageIndex = ((Number)page).intValue();
             // Stored pages are zero-based and labels one-based, so page index 0 is shown as "1".
             this.pageLabels.add(String.valueOf(pageIndex + 1));
@@ -153,48 +149,48 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          // setupBookmarkGrid. Before that the labels are rebuilt but nothing is refreshed.
          if (adapter != null) {
             if (adapter == null) {
-               Logger.throwUninitialized(TokenEncoder.encode(-526374797593665224L));
+               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526374797593665224L));
                adapter = null;
             }
 
-            adapter.j();
+            adapter.notifyDataSetChanged();
          }
 
          pdfBinding = this.binding;
          if (pdfBinding == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526374879198043848L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526374879198043848L));
             pdfBinding = null;
          }
 
          CoordinatorLayout coordinator = pdfBinding.coordinator;
-         Logger.checkNotNullValue(coordinator, TokenEncoder.encode(-526374913557782216L));
+         Intrinsics.checkNotNullExpressionValue(coordinator, TokenEncoder.encode(-526374913557782216L));
          ContextExtensionsKt.showSnackbar(this, coordinator, TokenEncoder.encode(-526374965097389768L) + (currentPage + 1) + TokenEncoder.encode(-526374990867193544L));
          Menu menu = this.menu;
          if (menu == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526375068176604872L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526375068176604872L));
             menu = null;
          }
 
-         menu.findItem(Ids.menuToggleBookmark).setChecked(false);
+         menu.findItem(R.id.menuToggleBookmark).setChecked(false);
          menu = this.menu;
          if (menu == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526375098241375944L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526375098241375944L));
             menu = null;
          }
 
-         menu.findItem(Ids.menuToggleBookmark).setTitle(TokenEncoder.encode(-526375128306147016L));
+         menu.findItem(R.id.menuToggleBookmark).setTitle(TokenEncoder.encode(-526375128306147016L));
       } else {
          this.bookmarkedPages.add(Integer.valueOf(currentPage));
          // Kept ascending so the labels built below appear in page order and line up with
          // bookmarkedPages by position.
-         ListSorting.sort(this.bookmarkedPages);
+         CollectionsKt.sort(this.bookmarkedPages);
          this.pageLabels.clear();
          Iterator<Integer> iterator = this.bookmarkedPages.iterator();
-         Logger.checkNotNullValue(iterator, TokenEncoder.encode(-526375179845754568L));
+         Intrinsics.checkNotNullExpressionValue(iterator, TokenEncoder.encode(-526375179845754568L));
 
          while (iterator.hasNext()) {
             Object page = iterator.next();
-            Logger.checkNotNullValue(page, TokenEncoder.encode(-526375239975296712L));
+            Intrinsics.checkNotNullExpressionValue(page, TokenEncoder.encode(-526375239975296712L));
             int pageIndex = ((Number)page).intValue();
             this.pageLabels.add(String.valueOf(pageIndex + 1));
          }
@@ -202,47 +198,47 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          RecyclerView.Adapter adapter = this.pageAdapter;
          if (adapter != null) {
             if (adapter == null) {
-               Logger.throwUninitialized(TokenEncoder.encode(-526375282924969672L));
+               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526375282924969672L));
                adapter = null;
             }
 
-            adapter.j();
+            adapter.notifyDataSetChanged();
          }
 
          pdfBinding = this.binding;
          if (pdfBinding == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526375364529348296L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526375364529348296L));
             pdfBinding = null;
          }
 
          CoordinatorLayout coordinator = pdfBinding.coordinator;
-         Logger.checkNotNullValue(coordinator, TokenEncoder.encode(-526375398889086664L));
+         Intrinsics.checkNotNullExpressionValue(coordinator, TokenEncoder.encode(-526375398889086664L));
          ContextExtensionsKt.showSnackbar(this, coordinator, TokenEncoder.encode(-526375450428694216L) + (currentPage + 1) + TokenEncoder.encode(-526375476198497992L));
          Menu menu = this.menu;
          if (menu == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526375544917974728L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526375544917974728L));
             menu = null;
          }
 
-         menu.findItem(Ids.menuToggleBookmark).setChecked(true);
+         menu.findItem(R.id.menuToggleBookmark).setChecked(true);
          menu = this.menu;
          if (menu == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526375574982745800L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526375574982745800L));
             menu = null;
          }
 
-         menu.findItem(Ids.menuToggleBookmark).setTitle(TokenEncoder.encode(-526375605047516872L));
+         menu.findItem(R.id.menuToggleBookmark).setTitle(TokenEncoder.encode(-526375605047516872L));
       }
 
       SharedPreferences storedPrefs = this.prefs;
       if (storedPrefs == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526375652292157128L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526375652292157128L));
       } else {
          bookmarkPrefs = storedPrefs;
       }
 
       SharedPreferences.Editor editor = bookmarkPrefs.edit();
-      Logger.checkNotNullValue(editor, TokenEncoder.encode(-526375708126731976L));
+      Intrinsics.checkNotNullExpressionValue(editor, TokenEncoder.encode(-526375708126731976L));
       // The whole sorted list is saved after every toggle into the per-book preferences opened in
       // loadBookmarks. apply() writes asynchronously.
       ContextExtensionsKt.putIntList(editor, TokenEncoder.encode(-526375751076404936L), this.bookmarkedPages).apply();
@@ -251,119 +247,119 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
    private final void resetChipStates(Chip selected) {
       ReaderSettingsBinding settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526372461131456200L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526372461131456200L));
          settings = null;
       }
 
       settings.defaultChip.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526372538440867528L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526372538440867528L));
          settings = null;
       }
 
       settings.darkChip.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526372615750278856L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526372615750278856L));
          settings = null;
       }
 
       settings.colorChip8.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526372693059690184L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526372693059690184L));
          settings = null;
       }
 
       settings.colorChip9.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526372770369101512L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526372770369101512L));
          settings = null;
       }
 
       settings.colorChip10.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526372847678512840L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526372847678512840L));
          settings = null;
       }
 
       settings.colorChip11.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526372924987924168L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526372924987924168L));
          settings = null;
       }
 
       settings.colorChip12.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526373002297335496L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526373002297335496L));
          settings = null;
       }
 
       settings.colorChip13.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526373079606746824L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526373079606746824L));
          settings = null;
       }
 
       settings.colorChip14.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526373156916158152L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526373156916158152L));
          settings = null;
       }
 
       settings.colorChip15.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526373234225569480L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526373234225569480L));
          settings = null;
       }
 
       settings.colorChip1.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526373311534980808L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526373311534980808L));
          settings = null;
       }
 
       settings.colorChip2.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526373388844392136L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526373388844392136L));
          settings = null;
       }
 
       settings.colorChip3.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526373466153803464L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526373466153803464L));
          settings = null;
       }
 
       settings.colorChip4.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526373543463214792L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526373543463214792L));
          settings = null;
       }
 
       settings.colorChip5.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526373620772626120L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526373620772626120L));
          settings = null;
       }
 
       settings.colorChip6.setEnabled(true);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526373698082037448L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526373698082037448L));
          settings = null;
       }
 
@@ -379,16 +375,16 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
    private final void enterFullscreen() {
       ActivityPdfBinding pdfBinding = this.binding;
       if (pdfBinding == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526375789731110600L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526375789731110600L));
          pdfBinding = null;
       }
 
       CoordinatorLayout coordinator = pdfBinding.coordinator;
-      Logger.checkNotNullValue(coordinator, TokenEncoder.encode(-526375824090848968L));
+      Intrinsics.checkNotNullExpressionValue(coordinator, TokenEncoder.encode(-526375824090848968L));
       ContextExtensionsKt.showSnackbar(this, coordinator, TokenEncoder.encode(-526375875630456520L));
       pdfBinding = this.binding;
       if (pdfBinding == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526375948644900552L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526375948644900552L));
          pdfBinding = null;
       }
 
@@ -397,7 +393,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       pdfBinding.toolbar.setVisibility(8);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.k();
+         actionBar.hide();
       }
 
       this.isToolbarHidden = true;
@@ -410,7 +406,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       String id = this.bookId;
       SharedPreferences bookmarkPrefs = null;
       if (id == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526363772412616392L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363772412616392L));
          id = null;
       }
 
@@ -420,14 +416,14 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       String name = String.valueOf(id.hashCode());
       this.prefsName = name;
       if (name == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526363811067322056L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363811067322056L));
          name = null;
       }
 
       SharedPreferences loaded = this.getSharedPreferences(name, 0);
       this.prefs = loaded;
       if (loaded == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526363849722027720L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363849722027720L));
       } else {
          bookmarkPrefs = loaded;
       }
@@ -435,7 +431,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       this.bookmarkedPages = ContextExtensionsKt.getIntList(bookmarkPrefs, TokenEncoder.encode(-526363905556602568L));
       // Sorted on load as well, since toggleBookmark and the bookmark grid rely on ascending
       // order.
-      ListSorting.sort(this.bookmarkedPages);
+      CollectionsKt.sort(this.bookmarkedPages);
    }
 
    private final void selectChip(Chip chip) {
@@ -443,7 +439,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       if (background != null) {
          ActivityPdfBinding pdfBinding = this.binding;
          if (pdfBinding == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526372392411979464L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526372392411979464L));
             pdfBinding = null;
          }
 
@@ -459,14 +455,14 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
    private final void setupToolbar(final Bundle savedInstanceState) {
       ActivityPdfBinding pdfBinding = this.binding;
       if (pdfBinding == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526363269901442760L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363269901442760L));
          pdfBinding = null;
       }
 
       this.setSupportActionBar(pdfBinding.toolbar);
       pdfBinding = this.binding;
       if (pdfBinding == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526363304261181128L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363304261181128L));
          pdfBinding = null;
       }
 
@@ -474,27 +470,27 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       pdfBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.s(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.t(true);
+         actionBar.setHomeButtonEnabled(true);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.u(false);
+         actionBar.setDisplayShowTitleEnabled(false);
       }
 
       actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.y(TokenEncoder.encode(-526363338620919496L));
+         actionBar.setTitle(TokenEncoder.encode(-526363338620919496L));
       }
 
       pdfBinding = this.binding;
       if (pdfBinding == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526363342915886792L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363342915886792L));
          pdfBinding = null;
       }
 
@@ -524,7 +520,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       if (savedOptionPrefs.contains(TokenEncoder.encode(-526362758800334536L))) {
          ReaderSettingsBinding settings = this.settingsBinding;
          if (settings == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526362814634909384L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526362814634909384L));
             settings = null;
          }
 
@@ -554,7 +550,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       if (this.isToolbarHidden) {
          ActivityPdfBinding pdfBinding = this.binding;
          if (pdfBinding == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526363415930330824L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363415930330824L));
             pdfBinding = null;
          }
 
@@ -562,7 +558,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          pdfBinding.toolbar.setVisibility(0);
          ActionBar actionBar = this.getSupportActionBar();
          if (actionBar != null) {
-            actionBar.A();
+            actionBar.show();
          }
 
          this.isToolbarHidden = false;
@@ -578,7 +574,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       if (background != null) {
          ActivityPdfBinding pdfBinding = this.binding;
          if (pdfBinding == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526372426771717832L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526372426771717832L));
             pdfBinding = null;
          }
 
@@ -596,39 +592,39 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
    private final void setupBottomSheets() {
       BookmarksSheetBinding pages = this.pagesBinding;
       if (pages == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526363944211308232L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363944211308232L));
          pages = null;
       }
 
       BottomSheetBehavior<View> pagesBehavior = BottomSheetBehavior.from(pages.sheet);
       this.pagesSheetBehavior = pagesBehavior;
       if (pagesBehavior == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526364000045883080L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526364000045883080L));
          pagesBehavior = null;
       }
 
-      pagesBehavior.T0(5);
+      pagesBehavior.setState(5);
       ReaderSettingsBinding settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526364060175425224L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526364060175425224L));
          settings = null;
       }
 
       BottomSheetBehavior<View> settingsBehavior = BottomSheetBehavior.from(settings.sheet);
       this.settingsSheetBehavior = settingsBehavior;
       if (settingsBehavior == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526364137484836552L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526364137484836552L));
          settingsBehavior = null;
       }
 
-      settingsBehavior.T0(5);
+      settingsBehavior.setState(5);
       SharedPreferences storage = this.getSharedPreferences(TokenEncoder.encode(-526364219089215176L), 0);
       SharedPreferences savedOptionPrefs = this.getSharedPreferences(TokenEncoder.encode(-526364244859018952L), 0);
       chipSelection: {
          if (savedOptionPrefs.contains(TokenEncoder.encode(-526364322168430280L))) {
             settings = this.settingsBinding;
             if (settings == null) {
-               Logger.throwUninitialized(TokenEncoder.encode(-526364378003005128L));
+               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526364378003005128L));
                settings = null;
             }
 
@@ -644,12 +640,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364575571500744L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526366465357110984L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526366465357110984L));
                         settings = null;
                      }
 
                      chip = settings.colorChip4;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526366542666522312L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526366542666522312L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -658,12 +654,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364777434963656L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526365937076133576L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526365937076133576L));
                         settings = null;
                      }
 
                      chip = settings.colorChip14;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526366014385544904L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526366014385544904L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -672,12 +668,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364932053786312L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526366787479658184L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526366787479658184L));
                         settings = null;
                      }
 
                      chip = settings.colorChip7;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526366864789069512L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526366864789069512L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -686,12 +682,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364622816141000L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526365730917703368L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526365730917703368L));
                         settings = null;
                      }
 
                      chip = settings.colorChip12;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526365808227114696L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526365808227114696L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -700,12 +696,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364854744374984L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526366572731293384L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526366572731293384L));
                         settings = null;
                      }
 
                      chip = settings.colorChip5;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526366650040704712L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526366650040704712L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -714,12 +710,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364738780257992L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526365627838488264L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526365627838488264L));
                         settings = null;
                      }
 
                      chip = settings.colorChip11;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526365705147899592L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526365705147899592L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -728,12 +724,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364833269538504L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526365215521627848L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526365215521627848L));
                         settings = null;
                      }
 
                      chip = settings.darkChip;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526365292831039176L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526365292831039176L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -742,12 +738,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526365090967576264L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526366680105475784L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526366680105475784L));
                         settings = null;
                      }
 
                      chip = settings.colorChip6;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526366757414887112L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526366757414887112L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -756,12 +752,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364755960127176L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526365833996918472L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526365833996918472L));
                         settings = null;
                      }
 
                      chip = settings.colorChip13;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526365911306329800L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526365911306329800L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -770,12 +766,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364665765813960L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526366040155348680L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526366040155348680L));
                         settings = null;
                      }
 
                      chip = settings.colorChip15;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526366117464760008L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526366117464760008L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -784,12 +780,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526365065197772488L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526366250608746184L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526366250608746184L));
                         settings = null;
                      }
 
                      chip = settings.colorChip2;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526366327918157512L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526366327918157512L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -798,12 +794,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364807499734728L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526365112442412744L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526365112442412744L));
                         settings = null;
                      }
 
                      chip = settings.defaultChip;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526365189751824072L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526365189751824072L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -812,12 +808,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364906283982536L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526365318600842952L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526365318600842952L));
                         settings = null;
                      }
 
                      chip = settings.colorChip8;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526365395910254280L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526365395910254280L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -826,12 +822,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364975003459272L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526365421680058056L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526365421680058056L));
                         settings = null;
                      }
 
                      chip = settings.colorChip9;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526365498989469384L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526365498989469384L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -840,12 +836,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364536916795080L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526365524759273160L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526365524759273160L));
                         settings = null;
                      }
 
                      chip = settings.colorChip10;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526365602068684488L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526365602068684488L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -854,12 +850,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526364691535617736L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526366357982928584L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526366357982928584L));
                         settings = null;
                      }
 
                      chip = settings.colorChip3;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526366435292339912L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526366435292339912L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -868,12 +864,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   if (option.equals(TokenEncoder.encode(-526365017953132232L))) {
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526366143234563784L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526366143234563784L));
                         settings = null;
                      }
 
                      chip = settings.colorChip1;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526366220543975112L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526366220543975112L));
                      this.selectChip(chip);
                      break chipSelection;
                   }
@@ -885,7 +881,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             // No chip matches the saved option: fall back to the default chip.
             settings = this.settingsBinding;
             if (settings == null) {
-               Logger.throwUninitialized(TokenEncoder.encode(-526366894853840584L));
+               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526366894853840584L));
                settings = null;
             }
 
@@ -894,14 +890,14 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             this.selectedOption = TokenEncoder.encode(-526366993638088392L);
             settings = this.settingsBinding;
             if (settings == null) {
-               Logger.throwUninitialized(TokenEncoder.encode(-526367015112924872L));
+               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367015112924872L));
                settings = null;
             }
 
             settings.darkChip.setChecked(true);
             settings = this.settingsBinding;
             if (settings == null) {
-               Logger.throwUninitialized(TokenEncoder.encode(-526367092422336200L));
+               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367092422336200L));
                settings = null;
             }
 
@@ -910,14 +906,14 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             this.selectedOption = TokenEncoder.encode(-526367169731747528L);
             settings = this.settingsBinding;
             if (settings == null) {
-               Logger.throwUninitialized(TokenEncoder.encode(-526367195501551304L));
+               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367195501551304L));
                settings = null;
             }
 
             settings.defaultChip.setChecked(true);
             settings = this.settingsBinding;
             if (settings == null) {
-               Logger.throwUninitialized(TokenEncoder.encode(-526367272810962632L));
+               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367272810962632L));
                settings = null;
             }
 
@@ -927,7 +923,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
 
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526367350120373960L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367350120373960L));
          settings = null;
       }
 
@@ -936,126 +932,126 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       settings.defaultChip.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526367427429785288L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367427429785288L));
          settings = null;
       }
 
       settings.darkChip.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526367504739196616L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367504739196616L));
          settings = null;
       }
 
       settings.colorChip8.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526367582048607944L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367582048607944L));
          settings = null;
       }
 
       settings.colorChip9.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526367659358019272L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367659358019272L));
          settings = null;
       }
 
       settings.colorChip10.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526367736667430600L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367736667430600L));
          settings = null;
       }
 
       settings.colorChip11.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526367813976841928L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367813976841928L));
          settings = null;
       }
 
       settings.colorChip12.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526367891286253256L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367891286253256L));
          settings = null;
       }
 
       settings.colorChip13.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526367968595664584L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526367968595664584L));
          settings = null;
       }
 
       settings.colorChip14.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526368045905075912L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368045905075912L));
          settings = null;
       }
 
       settings.colorChip15.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526368123214487240L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368123214487240L));
          settings = null;
       }
 
       settings.colorChip1.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526368200523898568L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368200523898568L));
          settings = null;
       }
 
       settings.colorChip2.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526368277833309896L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368277833309896L));
          settings = null;
       }
 
       settings.colorChip3.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526368355142721224L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368355142721224L));
          settings = null;
       }
 
       settings.colorChip4.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526368432452132552L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368432452132552L));
          settings = null;
       }
 
       settings.colorChip5.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526368509761543880L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368509761543880L));
          settings = null;
       }
 
       settings.colorChip6.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526368587070955208L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368587070955208L));
          settings = null;
       }
 
       settings.colorChip7.setOnCheckedChangeListener(this);
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526368664380366536L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368664380366536L));
          settings = null;
       }
 
       settings.closeButton.setOnClickListener(view -> onSettingsCloseClick(this, view));
       settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526368741689777864L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368741689777864L));
          settings = null;
       }
 
@@ -1067,11 +1063,11 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
    private static final void onSettingsCloseClick(PdfActivity activity, View view) {
       BottomSheetBehavior<View> behavior = activity.settingsSheetBehavior;
       if (behavior == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526376622954766024L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526376622954766024L));
          behavior = null;
       }
 
-      behavior.T0(5);
+      behavior.setState(5);
    }
 
    private static final void onRememberToggled(SharedPreferences savedOptionPrefs, PdfActivity activity, CompoundButton button, boolean isChecked) {
@@ -1094,7 +1090,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
     */
    private final void loadPdf(int page, String option) {
       PageScrollHandle scrollHandle = new PageScrollHandle(this);
-      ContextExtensionsKt.setRoundedBackground(scrollHandle, ColorTools.withAlpha(ContextExtensionsKt.getThemeColor(this, Attrs.themeColor), 51), Dimens.scrollHandleCorner);
+      ContextExtensionsKt.setRoundedBackground(scrollHandle, ColorUtils.setAlphaComponent(ContextExtensionsKt.getThemeColor(this, R.attr.themeColor), 51), R.drawable.scroll_handle_corner);
       boolean isDarkMode = this.getSharedPreferences(TokenEncoder.encode(-526363136757456584L), 0).getBoolean(TokenEncoder.encode(-526363162527260360L), false);
       if (isDarkMode) {
          // -3355444 is 0xFFCCCCCC, an opaque light grey, used when the stored dark-mode flag is
@@ -1102,7 +1098,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          scrollHandle.setTextColor(-3355444);
       } else {
          if (isDarkMode) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          // -16777216 is 0xFF000000, opaque black.
@@ -1112,14 +1108,14 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       ActivityPdfBinding pdfBinding = this.binding;
       File file = null;
       if (pdfBinding == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526363184002096840L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363184002096840L));
          pdfBinding = null;
       }
 
       PDFView pdfView = pdfBinding.pdfView;
       File storedFile = this.pdfFile;
       if (storedFile == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526363218361835208L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363218361835208L));
       } else {
          file = storedFile;
       }
@@ -1132,7 +1128,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
    private static final void onPdfLoaded(PdfActivity activity, int page, int pageCount) {
       ActivityPdfBinding pdfBinding = activity.binding;
       if (pdfBinding == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526376588595027656L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526376588595027656L));
          pdfBinding = null;
       }
 
@@ -1148,11 +1144,11 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       // refills this same list in place rather than replacing it.
       this.pageLabels = new ArrayList<>();
       Iterator<Integer> iterator = this.bookmarkedPages.iterator();
-      Logger.checkNotNullValue(iterator, TokenEncoder.encode(-526373861290794696L));
+      Intrinsics.checkNotNullExpressionValue(iterator, TokenEncoder.encode(-526373861290794696L));
 
       while (iterator.hasNext()) {
          Object page = iterator.next();
-         Logger.checkNotNullValue(page, TokenEncoder.encode(-526373921420336840L));
+         Intrinsics.checkNotNullExpressionValue(page, TokenEncoder.encode(-526373921420336840L));
          int pageIndex = ((Number)page).intValue();
          this.pageLabels.add(String.valueOf(pageIndex + 1));
       }
@@ -1164,10 +1160,10 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       this.pageAdapter = new BookmarkAdapter(this.pageLabels, this, new BookmarkAdapter.OnItemClickListener() {
          @Override
          public void onItemClick(View view, int position) {
-            Logger.checkNotNullParameter(view, TokenEncoder.encode(-526377761121099464L));
+            Intrinsics.checkNotNullParameter(view, TokenEncoder.encode(-526377761121099464L));
             ActivityPdfBinding pdfBinding = PdfActivity.getBinding(PdfActivity.this);
             if (pdfBinding == null) {
-               Logger.throwUninitialized(TokenEncoder.encode(-526377782595935944L));
+               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526377782595935944L));
                pdfBinding = null;
             }
 
@@ -1176,7 +1172,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             // same order and length as bookmarkedPages. Both come from the same sorted list, so
             // the label "5" at position 2 means bookmarkedPages.get(2) is 4.
             Object page = PdfActivity.getBookmarkedPages(PdfActivity.this).get(position);
-            Logger.checkNotNullValue(page, TokenEncoder.encode(-526377816955674312L));
+            Intrinsics.checkNotNullExpressionValue(page, TokenEncoder.encode(-526377816955674312L));
             pdfView.G(((Number)page).intValue(), true);
          }
       });
@@ -1184,7 +1180,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       GridLayoutManager layoutManager = new GridLayoutManager(this, 4);
       BookmarksSheetBinding pages = this.pagesBinding;
       if (pages == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526373964370009800L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526373964370009800L));
          pages = null;
       }
 
@@ -1193,76 +1189,76 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       bookmarkList.setLayoutManager(layoutManager);
       BookmarkAdapter adapter = this.pageAdapter;
       if (adapter == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526374020204584648L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526374020204584648L));
          adapter = null;
       }
 
       bookmarkList.setAdapter(adapter);
       BottomSheetBehavior<View> behavior = this.pagesSheetBehavior;
       if (behavior == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526374101808963272L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526374101808963272L));
          behavior = null;
       }
 
-      behavior.T0(3);
+      behavior.setState(3);
       // The sheet title uses a different formatted text when there are no bookmarks.
       if (this.pageLabels.isEmpty()) {
          pages = this.pagesBinding;
          if (pages == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526374161938505416L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526374161938505416L));
             pages = null;
          }
 
          TextView titleText = pages.titleText;
-         Locales locales = Locales.INSTANCE;
+         StringCompanionObject locales = StringCompanionObject.INSTANCE;
          String text = String.format(TokenEncoder.encode(-526374217773080264L), Arrays.copyOf(new Object[]{TokenEncoder.encode(-526374230657982152L)}, 1));
-         Logger.checkNotNullValue(text, TokenEncoder.encode(-526374286492557000L));
+         Intrinsics.checkNotNullExpressionValue(text, TokenEncoder.encode(-526374286492557000L));
          titleText.setText(text);
       } else {
          pages = this.pagesBinding;
          if (pages == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526374338032164552L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526374338032164552L));
             pages = null;
          }
 
          TextView titleText = pages.titleText;
-         Locales locales = Locales.INSTANCE;
+         StringCompanionObject locales = StringCompanionObject.INSTANCE;
          String text = String.format(TokenEncoder.encode(-526374393866739400L), Arrays.copyOf(new Object[]{TokenEncoder.encode(-526374406751641288L)}, 1));
-         Logger.checkNotNullValue(text, TokenEncoder.encode(-526374492650987208L));
+         Intrinsics.checkNotNullExpressionValue(text, TokenEncoder.encode(-526374492650987208L));
          titleText.setText(text);
       }
 
       behavior = this.pagesSheetBehavior;
       if (behavior == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526374544190594760L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526374544190594760L));
          behavior = null;
       }
 
-      behavior.F0(new BottomSheetBehavior.BottomSheetCallback() {
+      behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
          @Override
          public void onSlide(View bottomSheet, float slideOffset) {
-            Logger.checkNotNullParameter(bottomSheet, TokenEncoder.encode(-526377675221753544L));
+            Intrinsics.checkNotNullParameter(bottomSheet, TokenEncoder.encode(-526377675221753544L));
          }
 
          @Override
          public void onStateChanged(View bottomSheet, int newState) {
-            Logger.checkNotNullParameter(bottomSheet, TokenEncoder.encode(-526377688106655432L));
+            Intrinsics.checkNotNullParameter(bottomSheet, TokenEncoder.encode(-526377688106655432L));
             // 4 is BottomSheetBehavior.STATE_COLLAPSED. Reaching it hands 5, the STATE_HIDDEN
             // value, to the behavior.
             if (newState == 4) {
                BottomSheetBehavior sheetBehavior = PdfActivity.getPagesSheetBehavior(PdfActivity.this);
                if (sheetBehavior == null) {
-                  Logger.throwUninitialized(TokenEncoder.encode(-526377700991557320L));
+                  Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526377700991557320L));
                   sheetBehavior = null;
                }
 
-               sheetBehavior.T0(5);
+               sheetBehavior.setState(5);
             }
          }
       });
       pages = this.pagesBinding;
       if (pages == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526374604320136904L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526374604320136904L));
          pages = null;
       }
 
@@ -1272,11 +1268,11 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
    private static final void onBookmarksCloseClick(PdfActivity activity, View view) {
       BottomSheetBehavior<View> behavior = activity.pagesSheetBehavior;
       if (behavior == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526377125465939656L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526377125465939656L));
          behavior = null;
       }
 
-      behavior.T0(5);
+      behavior.setState(5);
    }
 
    private final void showToast(String message) {
@@ -1311,7 +1307,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             if (!isChecked) {
                ActivityPdfBinding pdfBinding = this.binding;
                if (pdfBinding == null) {
-                  Logger.throwUninitialized(TokenEncoder.encode(-526368818999189192L));
+                  Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368818999189192L));
                   pdfBinding = null;
                }
 
@@ -1325,7 +1321,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
 
          ReaderSettingsBinding settings = this.settingsBinding;
          if (settings == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526368853358927560L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368853358927560L));
             settings = null;
          }
 
@@ -1352,33 +1348,33 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          // checkedId is null when buttonView was null, whatever isChecked was. That case, like a
          // checked id not listed here, reaches the innermost branch: the default chip is checked
          // and the document reloads with the saved option.
-         if (checkedId == null || checkedId.intValue() != Ids.chipDefault) {
-            if (checkedId == null || checkedId.intValue() != Ids.chipDark) {
-               if (checkedId == null || checkedId.intValue() != Ids.chipColor8) {
-                  if (checkedId == null || checkedId.intValue() != Ids.chipColor9) {
-                     if (checkedId == null || checkedId.intValue() != Ids.chipColor10) {
-                        if (checkedId == null || checkedId.intValue() != Ids.chipColor11) {
-                           if (checkedId == null || checkedId.intValue() != Ids.chipColor12) {
-                              if (checkedId == null || checkedId.intValue() != Ids.chipColor13) {
-                                 if (checkedId == null || checkedId.intValue() != Ids.chipColor14) {
-                                    if (checkedId == null || checkedId.intValue() != Ids.chipColor15) {
-                                       if (checkedId == null || checkedId.intValue() != Ids.chipColor1) {
-                                          if (checkedId == null || checkedId.intValue() != Ids.chipColor2) {
-                                             if (checkedId == null || checkedId.intValue() != Ids.chipColor3) {
-                                                if (checkedId == null || checkedId.intValue() != Ids.chipColor4) {
-                                                   if (checkedId == null || checkedId.intValue() != Ids.chipColor5) {
-                                                      if (checkedId == null || checkedId.intValue() != Ids.chipColor6) {
-                                                         if (checkedId == null || checkedId.intValue() != Ids.chipColor7) {
+         if (checkedId == null || checkedId.intValue() != R.id.defaultChip) {
+            if (checkedId == null || checkedId.intValue() != R.id.darkChip) {
+               if (checkedId == null || checkedId.intValue() != R.id.colorChip8) {
+                  if (checkedId == null || checkedId.intValue() != R.id.colorChip9) {
+                     if (checkedId == null || checkedId.intValue() != R.id.colorChip10) {
+                        if (checkedId == null || checkedId.intValue() != R.id.colorChip11) {
+                           if (checkedId == null || checkedId.intValue() != R.id.colorChip12) {
+                              if (checkedId == null || checkedId.intValue() != R.id.colorChip13) {
+                                 if (checkedId == null || checkedId.intValue() != R.id.colorChip14) {
+                                    if (checkedId == null || checkedId.intValue() != R.id.colorChip15) {
+                                       if (checkedId == null || checkedId.intValue() != R.id.colorChip1) {
+                                          if (checkedId == null || checkedId.intValue() != R.id.colorChip2) {
+                                             if (checkedId == null || checkedId.intValue() != R.id.colorChip3) {
+                                                if (checkedId == null || checkedId.intValue() != R.id.colorChip4) {
+                                                   if (checkedId == null || checkedId.intValue() != R.id.colorChip5) {
+                                                      if (checkedId == null || checkedId.intValue() != R.id.colorChip6) {
+                                                         if (checkedId == null || checkedId.intValue() != R.id.colorChip7) {
                                                             settings = this.settingsBinding;
                                                             if (settings == null) {
-                                                               Logger.throwUninitialized(TokenEncoder.encode(-526371864131002056L));
+                                                               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526371864131002056L));
                                                                settings = null;
                                                             }
 
                                                             settings.defaultChip.setChecked(true);
                                                             ActivityPdfBinding pdfBinding = this.binding;
                                                             if (pdfBinding == null) {
-                                                               Logger.throwUninitialized(TokenEncoder.encode(-526371941440413384L));
+                                                               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526371941440413384L));
                                                                pdfBinding = null;
                                                             }
 
@@ -1390,12 +1386,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                                                             this.selectedOption = TokenEncoder.encode(-526371670857473736L);
                                                             settings = this.settingsBinding;
                                                             if (settings == null) {
-                                                               Logger.throwUninitialized(TokenEncoder.encode(-526371713807146696L));
+                                                               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526371713807146696L));
                                                                settings = null;
                                                             }
 
                                                             chip = settings.colorChip7;
-                                                            Logger.checkNotNullValue(chip, TokenEncoder.encode(-526371791116558024L));
+                                                            Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526371791116558024L));
                                                             this.selectChipOption(chip, isChecked);
                                                             this.loadPdf(this.currentPage, TokenEncoder.encode(-526371821181329096L));
                                                          }
@@ -1405,12 +1401,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                                                       this.selectedOption = TokenEncoder.encode(-526371520533618376L);
                                                       settings = this.settingsBinding;
                                                       if (settings == null) {
-                                                         Logger.throwUninitialized(TokenEncoder.encode(-526371542008454856L));
+                                                         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526371542008454856L));
                                                          settings = null;
                                                       }
 
                                                       chip = settings.colorChip6;
-                                                      Logger.checkNotNullValue(chip, TokenEncoder.encode(-526371619317866184L));
+                                                      Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526371619317866184L));
                                                       this.selectChipOption(chip, isChecked);
                                                       this.loadPdf(this.currentPage, TokenEncoder.encode(-526371649382637256L));
                                                       break selection;
@@ -1419,12 +1415,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                                                    this.selectedOption = TokenEncoder.encode(-526371310080220872L);
                                                    settings = this.settingsBinding;
                                                    if (settings == null) {
-                                                      Logger.throwUninitialized(TokenEncoder.encode(-526371361619828424L));
+                                                      Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526371361619828424L));
                                                       settings = null;
                                                    }
 
                                                    chip = settings.colorChip5;
-                                                   Logger.checkNotNullValue(chip, TokenEncoder.encode(-526371438929239752L));
+                                                   Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526371438929239752L));
                                                    this.selectChipOption(chip, isChecked);
                                                    this.loadPdf(this.currentPage, TokenEncoder.encode(-526371468994010824L));
                                                    break selection;
@@ -1433,12 +1429,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                                                 this.selectedOption = TokenEncoder.encode(-526371108216757960L);
                                                 settings = this.settingsBinding;
                                                 if (settings == null) {
-                                                   Logger.throwUninitialized(TokenEncoder.encode(-526371155461398216L));
+                                                   Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526371155461398216L));
                                                    settings = null;
                                                 }
 
                                                 chip = settings.colorChip4;
-                                                Logger.checkNotNullValue(chip, TokenEncoder.encode(-526371232770809544L));
+                                                Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526371232770809544L));
                                                 this.selectChipOption(chip, isChecked);
                                                 this.loadPdf(this.currentPage, TokenEncoder.encode(-526371262835580616L));
                                                 break selection;
@@ -1447,12 +1443,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                                              this.selectedOption = TokenEncoder.encode(-526370906353295048L);
                                              settings = this.settingsBinding;
                                              if (settings == null) {
-                                                Logger.throwUninitialized(TokenEncoder.encode(-526370953597935304L));
+                                                Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526370953597935304L));
                                                 settings = null;
                                              }
 
                                              chip = settings.colorChip3;
-                                             Logger.checkNotNullValue(chip, TokenEncoder.encode(-526371030907346632L));
+                                             Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526371030907346632L));
                                              this.selectChipOption(chip, isChecked);
                                              this.loadPdf(this.currentPage, TokenEncoder.encode(-526371060972117704L));
                                              break selection;
@@ -1461,12 +1457,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                                           this.selectedOption = TokenEncoder.encode(-526370747439505096L);
                                           settings = this.settingsBinding;
                                           if (settings == null) {
-                                             Logger.throwUninitialized(TokenEncoder.encode(-526370773209308872L));
+                                             Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526370773209308872L));
                                              settings = null;
                                           }
 
                                           chip = settings.colorChip2;
-                                          Logger.checkNotNullValue(chip, TokenEncoder.encode(-526370850518720200L));
+                                          Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526370850518720200L));
                                           this.selectChipOption(chip, isChecked);
                                           this.loadPdf(this.currentPage, TokenEncoder.encode(-526370880583491272L));
                                           break selection;
@@ -1475,12 +1471,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                                        this.selectedOption = TokenEncoder.encode(-526370545576042184L);
                                        settings = this.settingsBinding;
                                        if (settings == null) {
-                                          Logger.throwUninitialized(TokenEncoder.encode(-526370592820682440L));
+                                          Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526370592820682440L));
                                           settings = null;
                                        }
 
                                        chip = settings.colorChip1;
-                                       Logger.checkNotNullValue(chip, TokenEncoder.encode(-526370670130093768L));
+                                       Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526370670130093768L));
                                        this.selectChipOption(chip, isChecked);
                                        this.loadPdf(this.currentPage, TokenEncoder.encode(-526370700194864840L));
                                        break selection;
@@ -1489,12 +1485,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                                     this.selectedOption = TokenEncoder.encode(-526370390957219528L);
                                     settings = this.settingsBinding;
                                     if (settings == null) {
-                                       Logger.throwUninitialized(TokenEncoder.encode(-526370416727023304L));
+                                       Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526370416727023304L));
                                        settings = null;
                                     }
 
                                     chip = settings.colorChip15;
-                                    Logger.checkNotNullValue(chip, TokenEncoder.encode(-526370494036434632L));
+                                    Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526370494036434632L));
                                     this.selectChipOption(chip, isChecked);
                                     this.loadPdf(this.currentPage, TokenEncoder.encode(-526370519806238408L));
                                     break selection;
@@ -1503,12 +1499,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                                  this.selectedOption = TokenEncoder.encode(-526370227748462280L);
                                  settings = this.settingsBinding;
                                  if (settings == null) {
-                                    Logger.throwUninitialized(TokenEncoder.encode(-526370257813233352L));
+                                    Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526370257813233352L));
                                     settings = null;
                                  }
 
                                  chip = settings.colorChip14;
-                                 Logger.checkNotNullValue(chip, TokenEncoder.encode(-526370335122644680L));
+                                 Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526370335122644680L));
                                  this.selectChipOption(chip, isChecked);
                                  this.loadPdf(this.currentPage, TokenEncoder.encode(-526370360892448456L));
                                  break selection;
@@ -1517,12 +1513,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                               this.selectedOption = TokenEncoder.encode(-526370081719574216L);
                               settings = this.settingsBinding;
                               if (settings == null) {
-                                 Logger.throwUninitialized(TokenEncoder.encode(-526370103194410696L));
+                                 Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526370103194410696L));
                                  settings = null;
                               }
 
                               chip = settings.colorChip13;
-                              Logger.checkNotNullValue(chip, TokenEncoder.encode(-526370180503822024L));
+                              Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526370180503822024L));
                               this.selectChipOption(chip, isChecked);
                               this.loadPdf(this.currentPage, TokenEncoder.encode(-526370206273625800L));
                               break selection;
@@ -1531,12 +1527,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                            this.selectedOption = TokenEncoder.encode(-526369892741013192L);
                            settings = this.settingsBinding;
                            if (settings == null) {
-                              Logger.throwUninitialized(TokenEncoder.encode(-526369935690686152L));
+                              Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526369935690686152L));
                               settings = null;
                            }
 
                            chip = settings.colorChip12;
-                           Logger.checkNotNullValue(chip, TokenEncoder.encode(-526370013000097480L));
+                           Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526370013000097480L));
                            this.selectChipOption(chip, isChecked);
                            this.loadPdf(this.currentPage, TokenEncoder.encode(-526370038769901256L));
                            break selection;
@@ -1545,12 +1541,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                         this.selectedOption = TokenEncoder.encode(-526369755302059720L);
                         settings = this.settingsBinding;
                         if (settings == null) {
-                           Logger.throwUninitialized(TokenEncoder.encode(-526369772481928904L));
+                           Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526369772481928904L));
                            settings = null;
                         }
 
                         chip = settings.colorChip11;
-                        Logger.checkNotNullValue(chip, TokenEncoder.encode(-526369849791340232L));
+                        Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526369849791340232L));
                         this.selectChipOption(chip, isChecked);
                         this.loadPdf(this.currentPage, TokenEncoder.encode(-526369875561144008L));
                         break selection;
@@ -1559,12 +1555,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                      this.selectedOption = TokenEncoder.encode(-526369574913433288L);
                      settings = this.settingsBinding;
                      if (settings == null) {
-                        Logger.throwUninitialized(TokenEncoder.encode(-526369613568138952L));
+                        Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526369613568138952L));
                         settings = null;
                      }
 
                      chip = settings.colorChip10;
-                     Logger.checkNotNullValue(chip, TokenEncoder.encode(-526369690877550280L));
+                     Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526369690877550280L));
                      this.selectChipOption(chip, isChecked);
                      this.loadPdf(this.currentPage, TokenEncoder.encode(-526369716647354056L));
                      break selection;
@@ -1573,12 +1569,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                   this.selectedOption = TokenEncoder.encode(-526369385934872264L);
                   settings = this.settingsBinding;
                   if (settings == null) {
-                     Logger.throwUninitialized(TokenEncoder.encode(-526369428884545224L));
+                     Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526369428884545224L));
                      settings = null;
                   }
 
                   chip = settings.colorChip9;
-                  Logger.checkNotNullValue(chip, TokenEncoder.encode(-526369506193956552L));
+                  Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526369506193956552L));
                   this.selectChipOption(chip, isChecked);
                   this.loadPdf(this.currentPage, TokenEncoder.encode(-526369531963760328L));
                   break selection;
@@ -1587,12 +1583,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
                this.selectedOption = TokenEncoder.encode(-526369231316049608L);
                settings = this.settingsBinding;
                if (settings == null) {
-                  Logger.throwUninitialized(TokenEncoder.encode(-526369257085853384L));
+                  Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526369257085853384L));
                   settings = null;
                }
 
                chip = settings.colorChip8;
-               Logger.checkNotNullValue(chip, TokenEncoder.encode(-526369334395264712L));
+               Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526369334395264712L));
                this.selectChipOption(chip, isChecked);
                this.loadPdf(this.currentPage, TokenEncoder.encode(-526369360165068488L));
                break selection;
@@ -1601,12 +1597,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             this.selectedOption = TokenEncoder.encode(-526369085287161544L);
             settings = this.settingsBinding;
             if (settings == null) {
-               Logger.throwUninitialized(TokenEncoder.encode(-526369106761998024L));
+               Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526369106761998024L));
                settings = null;
             }
 
             chip = settings.darkChip;
-            Logger.checkNotNullValue(chip, TokenEncoder.encode(-526369184071409352L));
+            Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526369184071409352L));
             this.selectChipOption(chip, isChecked);
             this.loadPdf(this.currentPage, TokenEncoder.encode(-526369209841213128L));
             break selection;
@@ -1617,12 +1613,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          this.selectedOption = TokenEncoder.encode(-526368930668338888L);
          settings = this.settingsBinding;
          if (settings == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526368956438142664L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526368956438142664L));
             settings = null;
          }
 
          chip = settings.defaultChip;
-         Logger.checkNotNullValue(chip, TokenEncoder.encode(-526369033747553992L));
+         Intrinsics.checkNotNullExpressionValue(chip, TokenEncoder.encode(-526369033747553992L));
          this.selectChipOption(chip, isChecked);
          this.loadPdf(this.currentPage, TokenEncoder.encode(-526369059517357768L));
       }
@@ -1630,7 +1626,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       SharedPreferences savedOptionPrefs = this.getSharedPreferences(TokenEncoder.encode(-526371975800151752L), 0);
       ReaderSettingsBinding settings = this.settingsBinding;
       if (settings == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526372053109563080L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526372053109563080L));
          settings = null;
       }
 
@@ -1654,14 +1650,14 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       ActivityPdfBinding inflated = ActivityPdfBinding.inflate(this.getLayoutInflater());
       this.binding = inflated;
       if (inflated == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526361938461581000L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526361938461581000L));
          inflated = null;
       }
 
       this.pagesBinding = inflated.bookmarksSheet;
       ActivityPdfBinding pdfBinding = this.binding;
       if (pdfBinding == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526361972821319368L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526361972821319368L));
          pdfBinding = null;
       }
 
@@ -1671,7 +1667,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       this.savedState = savedInstanceState;
       pdfBinding = this.binding;
       if (pdfBinding == null) {
-         Logger.throwUninitialized(TokenEncoder.encode(-526362007181057736L));
+         Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526362007181057736L));
          pdfBinding = null;
       }
 
@@ -1687,7 +1683,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          String subFolder = this.getIntent().getStringExtra(TokenEncoder.encode(-526362204749553352L));
          String id = this.bookId;
          if (id == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526362247699226312L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526362247699226312L));
             id = null;
          }
 
@@ -1701,7 +1697,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          String subFolder = this.getIntent().getStringExtra(TokenEncoder.encode(-526362333598572232L));
          String id = this.bookId;
          if (id == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526362376548245192L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526362376548245192L));
             id = null;
          }
 
@@ -1716,12 +1712,12 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       if ((this.currentPage = this.getSharedPreferences(TokenEncoder.encode(-526362440972754632L), 0).getInt(this.filePath, 0)) != 0) {
          pdfBinding = this.binding;
          if (pdfBinding == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526362479627460296L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526362479627460296L));
             pdfBinding = null;
          }
 
          // -1 is Snackbar.LENGTH_SHORT.
-         Snackbar.make(pdfBinding.coordinator, TokenEncoder.encode(-526362513987198664L), -1).W();
+         Snackbar.make(pdfBinding.coordinator, TokenEncoder.encode(-526362513987198664L), -1).show();
       }
 
       // Sets prefs and prefsName, which toggleBookmark needs before any bookmark can be toggled.
@@ -1733,15 +1729,15 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
 
    @Override
    public boolean onCreateOptionsMenu(Menu menu) {
-      Logger.checkNotNullParameter(menu, TokenEncoder.encode(-526363450290069192L));
+      Intrinsics.checkNotNullParameter(menu, TokenEncoder.encode(-526363450290069192L));
       if (menu instanceof MenuBuilder) {
-         ((MenuBuilder)menu).f0(true);
+         ((MenuBuilder)menu).setOptionalIconsVisible(true);
       }
 
       MenuInflater inflater = this.getMenuInflater();
-      Logger.checkNotNullValue(inflater, TokenEncoder.encode(-526363471764905672L));
-      inflater.inflate(Menus.pdfMenu, menu);
-      MenuDividers.setGroupDividerEnabled(menu, true);
+      Intrinsics.checkNotNullExpressionValue(inflater, TokenEncoder.encode(-526363471764905672L));
+      inflater.inflate(R.menu.pdf_menu, menu);
+      MenuCompat.setGroupDividerEnabled(menu, true);
       // Assigned before the first load starts, because onPageChanged and toggleBookmark
       // dereference this.menu.
       this.menu = menu;
@@ -1754,7 +1750,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       for (int i = 0; i < size; ++i) {
          Drawable icon = menu.getItem(i).getIcon();
          if (icon != null) {
-            icon.setTint(ContextExtensionsKt.getTintColor$default(this, 0, 1, null));
+            icon.setTint(ContextExtensionsKt.getThemeColor(this, R.attr.themeColor));
          }
       }
 
@@ -1763,7 +1759,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
 
    @Override
    public void onError(Throwable throwable) {
-      Logger.checkNotNullParameter(throwable, TokenEncoder.encode(-526375983004638920L));
+      Intrinsics.checkNotNullParameter(throwable, TokenEncoder.encode(-526375983004638920L));
       // UnsatisfiedLinkError is handled apart from load failures. An IOException closes the
       // reader. Any other throwable is passed on together with the file that failed.
       if (throwable instanceof UnsatisfiedLinkError) {
@@ -1776,7 +1772,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       } else {
          File file = this.pdfFile;
          if (file == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526376305127186120L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526376305127186120L));
             file = null;
          }
 
@@ -1786,36 +1782,36 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
 
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
-      Logger.checkNotNullParameter(item, TokenEncoder.encode(-526363561959218888L));
+      Intrinsics.checkNotNullParameter(item, TokenEncoder.encode(-526363561959218888L));
       int itemId = item.getItemId();
       // Each handled id returns true, and other ids go to the superclass.
-      if (itemId == Ids.menuExtra) {
+      if (itemId == R.id.menuExtra) {
          ReaderHelper.handleMenuAction(this);
-      } else if (itemId == Ids.menuFullscreen) {
+      } else if (itemId == R.id.menuFullscreen) {
          this.enterFullscreen();
-      } else if (itemId == Ids.menuShowBookmarks) {
+      } else if (itemId == R.id.menuShowBookmarks) {
          BottomSheetBehavior<View> behavior = this.settingsSheetBehavior;
          if (behavior == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526363583434055368L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363583434055368L));
             behavior = null;
          }
 
-         behavior.T0(5);
+         behavior.setState(5);
          this.showBookmarks();
-      } else if (itemId == Ids.menuToggleBookmark) {
+      } else if (itemId == R.id.menuToggleBookmark) {
          this.toggleBookmark();
-      } else if (itemId == Ids.menuReaderSettings) {
+      } else if (itemId == R.id.menuReaderSettings) {
          BottomSheetBehavior<View> behavior = this.settingsSheetBehavior;
          if (behavior == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526363665038433992L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363665038433992L));
             behavior = null;
          }
 
-         behavior.T0(3);
-      } else if (itemId == Ids.menuOpenFile) {
+         behavior.setState(3);
+      } else if (itemId == R.id.menuOpenFile) {
          File file = this.pdfFile;
          if (file == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526363746642812616L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363746642812616L));
             file = null;
          }
 
@@ -1840,7 +1836,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
 
    @Override
    protected void onSaveInstanceState(Bundle outState) {
-      Logger.checkNotNullParameter(outState, TokenEncoder.encode(-526373775391448776L));
+      Intrinsics.checkNotNullParameter(outState, TokenEncoder.encode(-526373775391448776L));
       // Read back through savedState in applySavedOption, where a remembered option still takes
       // precedence.
       outState.putString(TokenEncoder.encode(-526373814046154440L), this.selectedOption);
@@ -1856,33 +1852,33 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       if (this.bookmarkedPages.contains(page)) {
          Menu menu = this.menu;
          if (menu == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526376330896989896L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526376330896989896L));
             menu = null;
          }
 
-         menu.findItem(Ids.menuToggleBookmark).setChecked(true);
+         menu.findItem(R.id.menuToggleBookmark).setChecked(true);
          menu = this.menu;
          if (menu == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526376360961760968L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526376360961760968L));
             menu = null;
          }
 
-         menu.findItem(Ids.menuToggleBookmark).setTitle(TokenEncoder.encode(-526376391026532040L));
+         menu.findItem(R.id.menuToggleBookmark).setTitle(TokenEncoder.encode(-526376391026532040L));
       } else {
          Menu menu = this.menu;
          if (menu == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526376438271172296L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526376438271172296L));
             menu = null;
          }
 
-         menu.findItem(Ids.menuToggleBookmark).setChecked(false);
+         menu.findItem(R.id.menuToggleBookmark).setChecked(false);
          menu = this.menu;
          if (menu == null) {
-            Logger.throwUninitialized(TokenEncoder.encode(-526376468335943368L));
+            Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526376468335943368L));
             menu = null;
          }
 
-         menu.findItem(Ids.menuToggleBookmark).setTitle(TokenEncoder.encode(-526376498400714440L));
+         menu.findItem(R.id.menuToggleBookmark).setTitle(TokenEncoder.encode(-526376498400714440L));
       }
    }
 

@@ -23,9 +23,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.snackbar.Snackbar;
 
-import common.AppConfig;
+import utils.AppConfig;
 import app.ui.ContextExtensionsKt;
-import common.R;
+import com.velsanex.ncertbooks.R;
 
 import databinding.ActivityClass8EngBinding;
 
@@ -37,11 +37,11 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import models.Book;
-import models.BookCategory;
-import models.BookItem;
-import models.BookRepository;
-import models.BookSelector;
+import model.Book;
+import model.BookCategory;
+import model.BookItem;
+import model.BookRepository;
+import model.BookNavigator;
 
 /**
  * Chapter list for one class book. The download folder differs by edition, and the same folder is
@@ -182,7 +182,7 @@ public final class Class8EngActivity extends AppCompatActivity {
                             ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
-                                    BookSelector.Companion.open(view, position, url, Class8EngActivity.this.chapters);
+                                    BookNavigator.Companion.openChapter(view, position, url, Class8EngActivity.this.chapters);
                                     Class8EngActivity.this.loadInterstitialAd();
                                 }
 
@@ -205,10 +205,10 @@ public final class Class8EngActivity extends AppCompatActivity {
                             adToShow.show(Class8EngActivity.this);
                         }
                     } else {
-                        BookSelector.Companion.open(view, position, url, Class8EngActivity.this.chapters);
+                        BookNavigator.Companion.openChapter(view, position, url, Class8EngActivity.this.chapters);
                     }
                 } else {
-                    BookSelector.Companion.open(view, position, url, Class8EngActivity.this.chapters);
+                    BookNavigator.Companion.openChapter(view, position, url, Class8EngActivity.this.chapters);
                     Class8EngActivity.this.canShowAd = true;
                 }
 
@@ -315,17 +315,17 @@ public final class Class8EngActivity extends AppCompatActivity {
             // Stays empty when the category, its items or its books are missing, which leaves an
             // empty list.
             List<Book> chapters = CollectionsKt.emptyList();
-            Map categories = BookRepository.getCategories();
-            String categoryKey = this.getIntent().getStringExtra(AppConfig.Companion.chapterKey());
+            Map categories = BookRepository.englishBooks();
+            String categoryKey = this.getIntent().getStringExtra(AppConfig.Settings.getSubjectKey());
             BookCategory category = (BookCategory) categories.get(categoryKey);
             if (category != null) {
-                List<BookItem> items = category.getItems();
+                List<BookItem> items = category.getBooks();
                 if (items != null) {
                     // chapterPosition comes from the intent with a default of 0. A value past the
                     // end of items throws.
                     BookItem item = items.get(this.chapterPosition);
                     if (item != null) {
-                        List<Book> books = item.getBooks();
+                        List<Book> books = item.getChapters();
                         if (books != null) {
                             chapters = books;
                         }
@@ -353,7 +353,7 @@ public final class Class8EngActivity extends AppCompatActivity {
     private final void loadInterstitialAd() {
         AdRequest adRequest = (new AdRequest.Builder()).build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
-        if (AppConfig.Companion.adsEnabled()) {
+        if (AppConfig.Settings.isAdsEnabled()) {
             // Loads with the application context so the pending load does not hold this activity.
             Context appContext = this.getApplicationContext();
             InterstitialAd.load(appContext, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {

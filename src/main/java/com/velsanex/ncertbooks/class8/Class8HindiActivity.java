@@ -1,6 +1,6 @@
 package com.velsanex.ncertbooks.class8;
 
-import Q4.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ncert.ui.ChapterAdapter;
 
@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b2.b_2;
-import b2.g_2;
-import b2.l_2;
-import b2.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.velsanex.ncertbooks.PdfActivity;
 import com.google.android.material.snackbar.Snackbar;
@@ -34,11 +34,12 @@ import model.BookItem;
 import model.BookNavigator;
 import model.BookRepository;
 
-import o2.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import utils.AppConfig;
 import app.ui.ContextExtensionsKt;
-import utils.Strings;
+import com.velsanex.ncertbooks.R;
 
 /**
  * Lists the chapters of one class-8 book and opens, downloads or deletes them. Downloaded files
@@ -54,7 +55,7 @@ public final class Class8HindiActivity extends AppCompatActivity {
     // When false, the next online chapter opens without an interstitial ad.
     private boolean adEnabled = true;
     private boolean latestEdition = true;
-    private a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private ActivityClass8HindiBinding binding;
 
     @Override
@@ -77,12 +78,12 @@ public final class Class8HindiActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.u(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         ActionBar actionBar2 = getSupportActionBar();
-        if (actionBar2 != null) actionBar2.s(true);
+        if (actionBar2 != null) actionBar2.setDisplayHomeAsUpEnabled(true);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         binding.toolbar.setTitle(getIntent().getStringExtra("classname"));
         binding.toolbar.setNavigationOnClickListener(view -> finish());
@@ -113,7 +114,7 @@ public final class Class8HindiActivity extends AppCompatActivity {
     private void setupChapterList() {
         chapterAdapter = new ChapterAdapter(chapters, bookTitle, "", latestEdition, this, new ChapterAdapter.ChapterListener() {
             @Override
-            public void onDownloadClick(View view, int position) {
+            public void onReadClick(View view, int position) {
                 String pdfUrl;
                 // The edition picks which remote folder the chapter file name is appended to.
                 if (latestEdition) {
@@ -125,30 +126,30 @@ public final class Class8HindiActivity extends AppCompatActivity {
                     if (interstitialAd != null) {
                         // Read into a local because the field can be reset to null by the ad
                         // callbacks below and by a failed load.
-                        a_2 ad = interstitialAd;
-                        if (ad != null) ad.c(new l_2() {
+                        InterstitialAd ad = interstitialAd;
+                        if (ad != null) ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared here; the field is refilled only by the success callback
                                 // in loadInterstitialAd.
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void c(b_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // With an ad present, the chapter opens only from this callback.
                                 // The next ad is loaded right after.
                                 BookNavigator.Companion.openChapter(view, position, pdfUrl, chapters);
                                 loadInterstitialAd();
                             }
                         });
-                        a_2 ad2 = interstitialAd;
-                        if (ad2 != null) ad2.e(Class8HindiActivity.this);
+                        InterstitialAd ad2 = interstitialAd;
+                        if (ad2 != null) ad2.show(Class8HindiActivity.this);
                     }else{
                         BookNavigator.Companion.openChapter(view, position, pdfUrl, chapters);
                     }
@@ -161,28 +162,28 @@ public final class Class8HindiActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onDeleteChapter(int position) {
+            public void onDownloadFailure(int position) {
                 File file = getChapterFile(position);
                 if (ContextExtensionsKt.deleteFile(Class8HindiActivity.this, file)) {
                     // The adapter is touched only when deleteFile reports success.
-                    chapterAdapter.k(position);
+                    chapterAdapter.notifyItemChanged(position);
                 }
             }
 
             @Override
-            public void onDownloadComplete(int position) {
+            public void onDownloadSuccess(int position) {
                 // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until dismissed or
                 // its action is tapped.
                 com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(
                                 Class8HindiActivity.this.binding.coordinatorProductInfo,
-                                Class8HindiActivity.this.getString(Strings.downloaded) + "  " + chapters.get(position).getTitle(), -2)
-                        .setAction(Strings.open, view -> showAdAndOpenPdf(position)
+                                Class8HindiActivity.this.getString(R.string.downloaded) + "  " + chapters.get(position).getTitle(), -2)
+                        .setAction(R.string.open, view -> showAdAndOpenPdf(position)
                         );
-                snackbar.W();
+                snackbar.show();
             }
 
             @Override
-            public void onChapterClick(View view, int position) {
+            public void onDownloadClick(View view, int position) {
                 try {
                     // A click on a chapter that is not downloaded does nothing. A bad position
                     // ends in a toast rather than a crash.
@@ -194,7 +195,7 @@ public final class Class8HindiActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onChapterAction(View view, int position) {
+            public void onDeleteClick(View view, int position) {
                 try {
                     startChapterDownload(position);
                 } catch (Exception e) {
@@ -204,9 +205,9 @@ public final class Class8HindiActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onMessage(String string) {
+            public void showMessage(String string) {
                 ContextExtensionsKt.makeShortSnackbar(
-                          Class8HindiActivity.this, binding.coordinatorProductInfo, string).W();
+                          Class8HindiActivity.this, binding.coordinatorProductInfo, string).show();
             }
         });
 
@@ -214,11 +215,11 @@ public final class Class8HindiActivity extends AppCompatActivity {
         binding.chapterList.setLayoutManager(new LinearLayoutManager(this));
         binding.chapterList.setNestedScrollingEnabled(true);
         binding.chapterList.setAdapter(chapterAdapter);
-        // Filled only once. Each lookup step may be null, and then items stays o_2.g().
+        // Filled only once. Each lookup step may be null, and then items stays empty.
         // bookList.get throws if chapterPosition is out of range.
         if (chapters.isEmpty()) {
-            List<Book> items = o_2.g();
-            BookCategory category = BookRepository.getChapterCategories().get(getIntent().getStringExtra(AppConfig.Settings.getSubjectKey()));
+            List<Book> items = CollectionsKt.emptyList();
+            BookCategory category = BookRepository.hindiBooks().get(getIntent().getStringExtra(AppConfig.Settings.getSubjectKey()));
             if (category != null) {
                 List<BookItem> bookList = category.getBooks();
                 if (bookList != null) {
@@ -233,7 +234,7 @@ public final class Class8HindiActivity extends AppCompatActivity {
             }
             chapters.addAll(items);
         }
-        chapterAdapter.j();
+        chapterAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -246,18 +247,18 @@ public final class Class8HindiActivity extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The request is built either way, but nothing loads when ads are off. interstitialAd then
         // stays null and chapters open directly.
         if (AppConfig.Settings.isAdsEnabled()) {
-            a_2.b(getApplicationContext(), "YOUR_AD_UNIT_ID", adRequest, new o2.b_2() {
+            InterstitialAd.load(getApplicationContext(), "YOUR_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(m_2 error) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(a_2 interstitialAd) {
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     // The parameter shadows the field, so the field is set through
                     // Class8HindiActivity.this.
                     Class8HindiActivity.this.interstitialAd = interstitialAd;
@@ -277,32 +278,32 @@ public final class Class8HindiActivity extends AppCompatActivity {
     }
 
     /**
-     * Same ad flow as onDownloadClick, but it ignores adEnabled. The PDF opens only from b() when
-     * an ad is present.
+     * Same ad flow as onReadClick, but it ignores adEnabled. The PDF opens only from the dismiss
+     * callback when an ad is present.
      */
     private void showAdAndOpenPdf(int position) {
         if (interstitialAd != null) {
             if (interstitialAd != null) {
-                interstitialAd.c(new l_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void c(b_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         openPdf(position);
                         loadInterstitialAd();
                     }
                 });
             }
             if (interstitialAd != null) {
-                interstitialAd.e(Class8HindiActivity.this);
+                interstitialAd.show(Class8HindiActivity.this);
             }
         } else {
             openPdf(position);

@@ -1,6 +1,6 @@
 package com.velsanex.ncertbooks.class8;
 
-import Q4.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ncert.ui.MainAdapter;
 
@@ -51,15 +51,15 @@ public final class Class8TopActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(view -> finish());
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
-            getSupportActionBar().t(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         // A missing subject extra becomes the text "null", and the category lookup then runs with
         // that string.
         subjectName = String.valueOf(getIntent().getStringExtra(AppConfig.Settings.getSubjectKey()));
         if (getSupportActionBar() != null) {
             // The action bar title is blanked and the toolbar title is set directly.
-            getSupportActionBar().y("");
+            getSupportActionBar().setTitle("");
         }
         binding.toolbar.setTitle(subjectName);
     }
@@ -87,14 +87,14 @@ public final class Class8TopActivity extends AppCompatActivity {
         binding.bookList.setHasFixedSize(true);
         binding.bookList.setLayoutManager(layoutManager);
         binding.bookList.setAdapter(mainAdapter);
-        // Filled only while empty. It stays o_2.g() when the subject has no category or no book
+        // Filled only while empty. It stays an empty list when the subject has no category or no book
         // list.
         if (books.isEmpty()) {
-            List<BookItem> chapters = o_2.g();
-            if (BookRepository.getBookCategories().get(
+            List<BookItem> chapters = CollectionsKt.emptyList();
+            if (BookRepository.englishBooks().get(
                     subjectName) != null &&
-                    BookRepository.getBookCategories().get(subjectName).getBooks() != null) {
-                chapters = BookRepository.getBookCategories().get(subjectName).getBooks();
+                    BookRepository.englishBooks().get(subjectName).getBooks() != null) {
+                chapters = BookRepository.englishBooks().get(subjectName).getBooks();
             }
             books.addAll(chapters);
         }
@@ -106,7 +106,7 @@ public final class Class8TopActivity extends AppCompatActivity {
         // order in books.
         intent.putExtra("position", position);
         intent.putExtra("positionoftab", tabPosition);
-        intent.putExtra("classname", books.get(position).getName());
+        intent.putExtra("classname", books.get(position).getTitle());
         intent.putExtra(AppConfig.Settings.getSubjectKey(), subjectName);
         // The per-book edition flag picks the file folder and download URL set in the chapter
         // screen.

@@ -1,0 +1,6 @@
+// Stand-in for outside code that can't be had here: the PDF viewer's error listener.
+package pdflistener;
+
+public interface ErrorListener {
+    void onError(Throwable t);
+}

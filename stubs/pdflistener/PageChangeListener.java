@@ -1,0 +1,6 @@
+// Stand-in for outside code that can't be had here: the PDF viewer's page-change listener.
+package pdflistener;
+
+public interface PageChangeListener {
+    void onPageChanged(int page, int pageCount);
+}
