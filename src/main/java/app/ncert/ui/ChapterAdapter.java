@@ -207,10 +207,11 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
             holder.getProgressBar().setIndeterminate(true);
             holder.getProgressBar().setVisibility(0);
          }
+         return;
       }
 
-      // The base adapter's three-argument bind delegates to the two-argument bind. So the full
-      // bind always runs after the partial update too.
+      // The base adapter's three-argument bind delegates to the two-argument bind, so any other
+      // payload, or none, gets the full bind.
       super.onBindViewHolder(holder, position, payloads);
    }
    
