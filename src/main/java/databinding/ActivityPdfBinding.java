@@ -2,13 +2,12 @@ package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.velsanex.ncertbooks.R;
 
-/** View binding for res/layout/activity_pdf.xml, written in the shape of the generated one. */
+/** View binding for res/layout/activity_pdf.xml: its root and the views the code uses, by id. */
 public final class ActivityPdfBinding {
    private final CoordinatorLayout rootView;
    public final CoordinatorLayout coordinator;
@@ -17,13 +16,13 @@ public final class ActivityPdfBinding {
    public final BookmarksSheetBinding bookmarksSheet;
    public final ReaderSettingsBinding settingsSheet;
 
-   private ActivityPdfBinding(CoordinatorLayout rootView, Toolbar toolbar, PDFView pdfView, BookmarksSheetBinding bookmarksSheet, ReaderSettingsBinding settingsSheet) {
-      this.rootView = rootView;
-      this.coordinator = rootView;
-      this.toolbar = toolbar;
-      this.pdfView = pdfView;
-      this.bookmarksSheet = bookmarksSheet;
-      this.settingsSheet = settingsSheet;
+   private ActivityPdfBinding(View root) {
+      rootView = (CoordinatorLayout) root;
+      coordinator = root.findViewById(R.id.coordinator);
+      toolbar = root.findViewById(R.id.toolbar);
+      pdfView = root.findViewById(R.id.pdfView);
+      bookmarksSheet = BookmarksSheetBinding.bind(root.findViewById(R.id.bookmarksSheet));
+      settingsSheet = ReaderSettingsBinding.bind(root.findViewById(R.id.settingsSheet));
    }
 
    public CoordinatorLayout getRoot() {
@@ -31,30 +30,6 @@ public final class ActivityPdfBinding {
    }
 
    public static ActivityPdfBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, null, false);
-   }
-
-   public static ActivityPdfBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R.layout.activity_pdf, parent, false);
-      if (attachToParent) {
-         parent.addView(root);
-      }
-      return bind(root);
-   }
-
-   public static ActivityPdfBinding bind(View rootView) {
-      return new ActivityPdfBinding((CoordinatorLayout) rootView,
-            find(rootView, R.id.toolbar),
-            find(rootView, R.id.pdfView),
-            BookmarksSheetBinding.bind(find(rootView, R.id.bookmarksSheet)),
-            ReaderSettingsBinding.bind(find(rootView, R.id.settingsSheet)));
-   }
-
-   private static <T extends View> T find(View rootView, int id) {
-      T view = rootView.findViewById(id);
-      if (view == null) {
-         throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
-      }
-      return view;
+      return new ActivityPdfBinding(inflater.inflate(R.layout.activity_pdf, null, false));
    }
 }

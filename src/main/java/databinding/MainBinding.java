@@ -8,45 +8,25 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.velsanex.ncertbooks.R;
 
-/** View binding for res/layout/main.xml, written in the shape of the generated one. */
+/** View binding for res/layout/main.xml: its root and the views the code uses, by id. */
 public final class MainBinding {
    private final LinearLayout rootView;
    public final ImageView mainImage;
    public final TextView mainText;
 
-   private MainBinding(LinearLayout rootView, ImageView mainImage, TextView mainText) {
-      this.rootView = rootView;
-      this.mainImage = mainImage;
-      this.mainText = mainText;
+   private MainBinding(View root) {
+      rootView = (LinearLayout) root;
+      mainImage = root.findViewById(R.id.mainImage);
+      mainText = root.findViewById(R.id.mainText);
    }
 
    public LinearLayout getRoot() {
       return rootView;
    }
 
-   public static MainBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, null, false);
-   }
-
    public static MainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       View root = inflater.inflate(R.layout.main, parent, false);
-      if (attachToParent) {
-         parent.addView(root);
-      }
-      return bind(root);
-   }
-
-   public static MainBinding bind(View rootView) {
-      return new MainBinding((LinearLayout) rootView,
-            find(rootView, R.id.mainImage),
-            find(rootView, R.id.mainText));
-   }
-
-   private static <T extends View> T find(View rootView, int id) {
-      T view = rootView.findViewById(id);
-      if (view == null) {
-         throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
-      }
-      return view;
+      if (attachToParent) parent.addView(root);
+      return new MainBinding(root);
    }
 }
