@@ -167,6 +167,7 @@ private fun deleteUnlistedFolders(context: Context, file: File) {
     }
 }
 
+@JvmOverloads
 fun Context.deleteOldFoldersOnFirstRun(
     rootDir: File = File("${filesDir.path}/8thBooks23/")
 ): Boolean {

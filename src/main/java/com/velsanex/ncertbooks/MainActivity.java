@@ -7,8 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.ContextExtensionsKt;
 import app.ui.SubjectListFragment;
 
-import java.io.File;
-
 /**
  * The launcher. It hosts the subject list and starts the one-time sweep of old book folders.
  */
@@ -17,7 +15,7 @@ public final class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         ContextExtensionsKt.applyTheme(this, getSharedPreferences("Themes", MODE_PRIVATE).getInt("Theme", 0));
         super.onCreate(savedInstanceState);
-        ContextExtensionsKt.deleteOldFoldersOnFirstRun(this, new File(getFilesDir().getPath() + "/8thBooks23/"));
+        ContextExtensionsKt.deleteOldFoldersOnFirstRun(this);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new SubjectListFragment()).commit();
         }

@@ -146,7 +146,7 @@ public class ChapterJobsTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
    }
 
-   private static String snackbar(Activity screen) {
+   static String snackbar(Activity screen) {
       TextView text = screen.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
       return text == null ? null : text.getText().toString();
    }

@@ -1,5 +1,6 @@
 package com.velsanex.ncertbooks;
 
+import static com.velsanex.ncertbooks.ChapterJobsTest.snackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -94,11 +95,6 @@ public class ReaderTest {
 
    private static int state(View sheet) {
       return BottomSheetBehavior.from(sheet).getState();
-   }
-
-   private static String snackbar(PdfActivity reader) {
-      TextView text = reader.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-      return text.getText().toString();
    }
 
    /** Lays the bookmark grid out so its cells can be read and tapped. */
