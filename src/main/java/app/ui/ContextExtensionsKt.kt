@@ -78,6 +78,7 @@ fun Context.showToast(message: CharSequence) {
 }
 
 fun Context.capitalizeWord(str: String?): String {
+    if (str.isNullOrEmpty()) return ""
     // Example: "hELLO" becomes "Hello".
     return str?.substring(0, 1)?.uppercase(Locale.ROOT) + str?.substring(1)?.lowercase(
         Locale.ROOT)
@@ -321,7 +322,7 @@ fun openPdf(context: Context, file: File) {
         "application/pdf"
     )
     intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
-    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
     if (intent.resolveActivity(context.packageManager) != null) {
         // The read grant lets the PDF viewer open the content URI.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -64,8 +64,8 @@ class SubjectListFragment : Fragment() {
     }
 
     /**
-     * Shows a loaded interstitial and opens the book only after the ad is dismissed. With no ad
-     * ready, the book opens at once and a new load starts.
+     * Shows a loaded interstitial and opens the book only after the ad is dismissed or fails to
+     * show. With no ad ready, the book opens at once and a new load starts.
      */
     private fun showAdThenOpen(position: Int) {
         if (interstitialAd != null) {
@@ -74,7 +74,10 @@ class SubjectListFragment : Fragment() {
                     startBook(position)
                 }
 
-                override fun onAdFailedToShowFullScreenContent(adError: AdError) {}
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    interstitialAd = null
+                    startBook(position)
+                }
                 // Clearing the reference once the ad is shown means an ad is never shown twice.
                 // The next tap takes the else branch, which opens directly and reloads.
                 override fun onAdShowedFullScreenContent() { interstitialAd = null }

@@ -403,10 +403,10 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       
       /**
        * The percent is computed as a float, e.g. 512000 of 2048000 bytes gives 25.0. With
-       * totalBytes 0, float division yields Infinity, or NaN when readBytes is also 0.
+       * totalBytes 0 (no length given) it is 0, so the row stays indeterminate.
        */
       private static final Unit onProgress(ChapterAdapter adapter, int position, long readBytes, long totalBytes) {
-         float progress = (float) readBytes / totalBytes * 100;
+         float progress = totalBytes > 0 ? (float) readBytes / totalBytes * 100 : 0;
          Handler mainHandler = new Handler(Looper.getMainLooper());
          // Each report posts to the main looper with a 100 ms delay, through a new Handler every
          // time.

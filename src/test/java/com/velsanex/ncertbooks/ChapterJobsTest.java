@@ -5,6 +5,7 @@ import static com.velsanex.ncertbooks.NavigationTest.start;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.kittinunf.fuel.core.FuelManager;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.velsanex.ncertbooks.class8.Class8EngActivity;
 import com.velsanex.ncertbooks.class8.Class8HindiActivity;
 
@@ -149,6 +153,26 @@ public class ChapterJobsTest {
    static String snackbar(Activity screen) {
       TextView text = screen.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
       return text == null ? null : text.getText().toString();
+   }
+
+   /** Gives the screen a loaded ad that fails to show, and returns the field that holds it. */
+   static java.lang.reflect.Field putAdThatFailsToShow(Object screen) throws Exception {
+      java.lang.reflect.Field field = screen.getClass().getDeclaredField("interstitialAd");
+      field.setAccessible(true);
+      field.set(screen, new InterstitialAd() {
+         private FullScreenContentCallback callback;
+
+         @Override
+         public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+         }
+
+         @Override
+         public void show(Activity activity) {
+            callback.onAdFailedToShowFullScreenContent(new AdError(0, "Not shown"));
+         }
+      });
+      return field;
    }
 
    @SuppressWarnings("unchecked")
@@ -278,6 +302,23 @@ public class ChapterJobsTest {
          Intent viewer = shadowOf(screens.get(i)).getNextStartedActivity();
          assertEquals(Intent.ACTION_VIEW, viewer.getAction());
          assertEquals(Uri.parse(urls[i] + chapter(screens.get(i)).getFileName()), viewer.getData());
+      }
+   }
+
+   @Test
+   public void aLoadedAdThatFailsToShowStillOpensTheChapterAndIsDropped() throws Exception {
+      for (Activity screen : screens()) {
+         java.lang.reflect.Field ad = putAdThatFailsToShow(screen);
+         click(screen, R.id.buttonTextOnline);
+         assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+         assertNull(ad.get(screen));
+      }
+      putFiles();
+      for (Activity screen : screens()) {
+         java.lang.reflect.Field ad = putAdThatFailsToShow(screen);
+         click(screen, R.id.buttonText);
+         assertEquals(PdfActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+         assertNull(ad.get(screen));
       }
    }
 

@@ -2,6 +2,7 @@ package com.velsanex.ncertbooks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,16 @@ public class NavigationTest {
       Class8EngActivity chapterScreen = start(Class8EngActivity.class, chapters);
       assertEquals(expected.get(1).getTitle(), ((Toolbar) chapterScreen.findViewById(R.id.toolbar)).getTitle().toString());
       assertEquals(chapterTitles(expected.get(1).getChapters()), texts(chapterScreen.findViewById(R.id.recyclerView), R.id.chapterName));
+   }
+
+   @Test
+   public void aLoadedAdThatFailsToShowStillOpensTheBookAndIsDropped() throws Exception {
+      MainActivity main = launch();
+      Object grid = main.getSupportFragmentManager().getFragments().get(0);
+      java.lang.reflect.Field ad = ChapterJobsTest.putAdThatFailsToShow(grid);
+      Intent books = tap(main, main.findViewById(R.id.recyclerView), 2);
+      assertEquals(Class8TopActivity.class.getName(), books.getComponent().getClassName());
+      assertNull(ad.get(grid));
    }
 
    @Test

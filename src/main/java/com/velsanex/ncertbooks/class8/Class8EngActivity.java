@@ -174,7 +174,7 @@ public final class Class8EngActivity extends AppCompatActivity {
                 // A final copy so the ad callback can capture the link.
                 final String url = bookUrl;
                 // With a loaded ad, the chapter opens only from the dismiss callback, after the ad
-                // is closed.
+                // is closed, or when the ad fails to show.
                 if (Class8EngActivity.this.canShowAd) {
                     if (Class8EngActivity.this.interstitialAd != null) {
                         InterstitialAd ad = Class8EngActivity.this.interstitialAd;
@@ -189,6 +189,8 @@ public final class Class8EngActivity extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     Intrinsics.checkNotNullParameter(adError, "adError");
+                                    Class8EngActivity.this.interstitialAd = null;
+                                    this.onAdDismissedFullScreenContent();
                                 }
 
                                 @Override
@@ -412,6 +414,8 @@ public final class Class8EngActivity extends AppCompatActivity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Intrinsics.checkNotNullParameter(adError, "adError");
+                            Class8EngActivity.this.interstitialAd = null;
+                            this.onAdDismissedFullScreenContent();
                         }
 
                         @Override

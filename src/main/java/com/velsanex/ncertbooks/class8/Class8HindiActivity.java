@@ -137,13 +137,14 @@ public final class Class8HindiActivity extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                interstitialAd = null;
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                // With an ad present, the chapter opens only from this callback.
-                                // The next ad is loaded right after.
+                                // With an ad present, the chapter opens only from this callback,
+                                // also run when the ad fails to show. The next ad is loaded right after.
                                 BookNavigator.Companion.openChapter(view, position, pdfUrl, chapters);
                                 loadInterstitialAd();
                             }
@@ -279,7 +280,7 @@ public final class Class8HindiActivity extends AppCompatActivity {
 
     /**
      * Same ad flow as onReadClick, but it ignores adEnabled. The PDF opens only from the dismiss
-     * callback when an ad is present.
+     * callback (also run when the ad fails to show) when an ad is present.
      */
     private void showAdAndOpenPdf(int position) {
         if (interstitialAd != null) {
@@ -292,7 +293,8 @@ public final class Class8HindiActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                        interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
