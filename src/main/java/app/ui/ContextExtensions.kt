@@ -1,5 +1,3 @@
-@file:JvmName("ContextExtensionsKt")
-
 package app.ui
 
 import android.content.ActivityNotFoundException
