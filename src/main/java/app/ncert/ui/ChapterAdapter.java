@@ -227,17 +227,17 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
    }
    
    public interface ChapterListener {
-      void onDownloadClick(View var1, int var2);
+      void onDownloadClick(View view, int position);
       
-      void onDownloadSuccess(int var1);
+      void onDownloadSuccess(int position);
       
-      void onDownloadFailure(int var1);
+      void onDownloadFailure(int position);
       
-      void onReadClick(View var1, int var2);
+      void onReadClick(View view, int position);
       
-      void showMessage(String var1);
+      void showMessage(String message);
       
-      void onDeleteClick(View var1, int var2);
+      void onDeleteClick(View view, int position);
    }
    
    public final class ChapterViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

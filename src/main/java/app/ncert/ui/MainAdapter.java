@@ -56,7 +56,7 @@ public final class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    }
    
    public interface ItemClickListener {
-      void onItemClick(int var1, ImageView var2);
+      void onItemClick(int position, ImageView imageView);
    }
    
    public final class MainViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -60,7 +60,7 @@ public final class MainGridAdapter extends RecyclerView.Adapter<RecyclerView.Vie
    }
    
    public interface GridItemClickListener {
-      void onItemClick(int var1, ImageView var2);
+      void onItemClick(int position, ImageView imageView);
    }
    
    public final class GridViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
