@@ -238,7 +238,7 @@ public final class Class8EngActivity extends AppCompatActivity {
                 Intrinsics.checkNotNullParameter(view, "view");
 
                 try {
-                    Class8EngActivity.this.downloadChapter(position);
+                    Class8EngActivity.this.confirmDeleteChapter(position);
                 } catch (Exception exception) {
                     Class8EngActivity.this.showError(exception);
                 }
@@ -440,7 +440,7 @@ public final class Class8EngActivity extends AppCompatActivity {
      * The delete dialog gets the list, adapter and folder so it can remove the file and update the
      * row.
      */
-    private final void downloadChapter(final int position) {
+    private final void confirmDeleteChapter(final int position) {
         File file = this.buildChapterFile(position);
         ArrayList<Book> chapterList = this.chapters;
         ChapterAdapter adapter = this.chapterAdapter;

@@ -198,7 +198,7 @@ public final class Class8HindiActivity extends AppCompatActivity {
             @Override
             public void onDeleteClick(View view, int position) {
                 try {
-                    startChapterDownload(position);
+                    confirmDeleteChapter(position);
                 } catch (Exception e) {
                     reportError(e);
 
@@ -312,7 +312,7 @@ public final class Class8HindiActivity extends AppCompatActivity {
         }
     }
 
-    private void startChapterDownload(int position) {
+    private void confirmDeleteChapter(int position) {
         File file = getChapterFile(position);
         ArrayList<Book> books = chapters;
         ChapterAdapter adapter = chapterAdapter;
