@@ -21,7 +21,7 @@ import androidx.core.content.edit
 import model.Book
 import model.BookRepository
 import app.ncert.ui.ChapterAdapter
-import scroll.PageScrollHandle
+import com.github.barteksc.pdfviewer.scroll.PageScrollHandle
 import com.velsanex.ncertbooks.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar

@@ -10,9 +10,9 @@ import java.io.File;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 
-import pdflistener.ErrorListener;
-import pdflistener.PageChangeListener;
-import scroll.PageScrollHandle;
+import com.github.barteksc.pdfviewer.listener.ErrorListener;
+import com.github.barteksc.pdfviewer.listener.PageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.PageScrollHandle;
 
 public class PDFView extends View {
     private int currentPage;
@@ -28,12 +28,12 @@ public class PDFView extends View {
     }
 
     /** Starts configuring a load of file. */
-    public Configurator u(File file) {
+    public Configurator fromFile(File file) {
         return new Configurator(file);
     }
 
     /** Moves to page and reports it to the page listener. */
-    public void G(int page, boolean animate) {
+    public void jumpTo(int page, boolean animate) {
         currentPage = page;
         if (pageChangeListener != null) {
             pageChangeListener.onPageChanged(page, pageCount);
@@ -59,20 +59,17 @@ public class PDFView extends View {
             this.file = file;
         }
 
-        /** Password. */
-        public Configurator g(String password) {
+        public Configurator password(String password) {
             this.password = password;
             return this;
         }
 
-        /** Load listener. */
-        public Configurator e(OnLoadListener listener) {
+        public Configurator onLoad(OnLoadListener listener) {
             this.loadListener = listener;
             return this;
         }
 
-        /** Page change listener. */
-        public Configurator f(PageChangeListener listener) {
+        public Configurator onPageChange(PageChangeListener listener) {
             this.pageListener = listener;
             return this;
         }
@@ -87,12 +84,11 @@ public class PDFView extends View {
         }
 
         /** Scroll handle: nothing is drawn, so it is not kept. */
-        public Configurator i(PageScrollHandle handle) {
+        public Configurator scrollHandle(PageScrollHandle handle) {
             return this;
         }
 
-        /** Error listener. */
-        public Configurator d(ErrorListener listener) {
+        public Configurator onError(ErrorListener listener) {
             this.errorListener = listener;
             return this;
         }
@@ -102,7 +98,7 @@ public class PDFView extends View {
         }
 
         /** Loads: counts the pages with PDFBox and reports the count, or the failure. */
-        public void c() {
+        public void load() {
             pageChangeListener = pageListener;
             int count;
             try (PDDocument document = PDDocument.load(file, password == null ? "" : password)) {

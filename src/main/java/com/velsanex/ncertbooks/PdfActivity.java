@@ -51,10 +51,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import pdflistener.ErrorListener;
-import pdflistener.PageChangeListener;
+import com.github.barteksc.pdfviewer.listener.ErrorListener;
+import com.github.barteksc.pdfviewer.listener.PageChangeListener;
 
-import scroll.PageScrollHandle;
+import com.github.barteksc.pdfviewer.scroll.PageScrollHandle;
 
 import app.ui.ContextExtensionsKt;
 
@@ -1122,7 +1122,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
 
       // The lambda captures page, so the jump after loading goes to the page current when loadPdf
       // was called, not to a later value of currentPage.
-      pdfView.u(file).g(this.password).e(pageCount -> onPdfLoaded(this, page, pageCount)).f(this).h(option).a(true).i(scrollHandle).d(this).b(true).c();
+      pdfView.fromFile(file).password(this.password).onLoad(pageCount -> onPdfLoaded(this, page, pageCount)).onPageChange(this).h(option).a(true).scrollHandle(scrollHandle).onError(this).b(true).load();
    }
 
    private static final void onPdfLoaded(PdfActivity activity, int page, int pageCount) {
@@ -1133,7 +1133,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       }
 
       // page is zero-based, as stored by onPageChanged and restored in onCreate.
-      pdfBinding.pdfView.G(page, true);
+      pdfBinding.pdfView.jumpTo(page, true);
    }
 
    /**
@@ -1173,7 +1173,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             // the label "5" at position 2 means bookmarkedPages.get(2) is 4.
             Object page = PdfActivity.getBookmarkedPages(PdfActivity.this).get(position);
             Intrinsics.checkNotNullExpressionValue(page, TokenEncoder.encode(-526377816955674312L));
-            pdfView.G(((Number)page).intValue(), true);
+            pdfView.jumpTo(((Number)page).intValue(), true);
          }
       });
       // Four columns of page labels.

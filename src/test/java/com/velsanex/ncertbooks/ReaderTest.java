@@ -118,10 +118,10 @@ public class ReaderTest {
       MenuItem toggle = item(reader, R.id.menuToggleBookmark);
       assertFalse(toggle.isChecked());
 
-      viewer(reader).G(1, true);
+      viewer(reader).jumpTo(1, true);
       assertTrue(toggle.isChecked());
       assertEquals(TokenEncoder.encode(-526376391026532040L), toggle.getTitle().toString());
-      viewer(reader).G(0, true);
+      viewer(reader).jumpTo(0, true);
       assertFalse(toggle.isChecked());
       assertEquals(TokenEncoder.encode(-526376498400714440L), toggle.getTitle().toString());
    }
@@ -135,13 +135,13 @@ public class ReaderTest {
       assertEquals(BottomSheetBehavior.STATE_EXPANDED, state(sheet));
       String emptyTitle = ((TextView) sheet.findViewById(R.id.titleText)).getText().toString();
 
-      viewer(reader).G(2, true);
+      viewer(reader).jumpTo(2, true);
       click(reader, R.id.menuToggleBookmark);
       MenuItem toggle = item(reader, R.id.menuToggleBookmark);
       assertTrue(toggle.isChecked());
       assertEquals(TokenEncoder.encode(-526375605047516872L), toggle.getTitle().toString());
       assertEquals(TokenEncoder.encode(-526375450428694216L) + 3 + TokenEncoder.encode(-526375476198497992L), snackbar(reader));
-      viewer(reader).G(0, true);
+      viewer(reader).jumpTo(0, true);
       click(reader, R.id.menuToggleBookmark);
       click(reader, R.id.menuToggleBookmark);
       assertFalse(toggle.isChecked());
@@ -171,7 +171,7 @@ public class ReaderTest {
       click(reader, R.id.menuReaderSettings);
       assertEquals(BottomSheetBehavior.STATE_EXPANDED, state(sheet));
 
-      viewer(reader).G(1, true);
+      viewer(reader).jumpTo(1, true);
       Chip sepia = sheet.findViewById(R.id.colorChip2);
       sepia.performClick();
       idle();
@@ -282,12 +282,12 @@ public class ReaderTest {
       writePdf(5);
       PdfActivity reader = open();
       for (int page : new int[] {3, 0, 1, 4}) {
-         viewer(reader).G(page, true);
+         viewer(reader).jumpTo(page, true);
          click(reader, R.id.menuToggleBookmark);
       }
       click(reader, R.id.menuShowBookmarks);
       for (int page : new int[] {1, 3}) {
-         viewer(reader).G(page, true);
+         viewer(reader).jumpTo(page, true);
          click(reader, R.id.menuToggleBookmark);
       }
       RecyclerView list = grid(reader);
