@@ -68,7 +68,7 @@ public final class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.
       public void onClick(View view) {
          // -1 means the holder has no current adapter position, so the click is dropped.
          int pos = this.getAdapterPosition();
-         if (pos != -1) {
+         if (pos != RecyclerView.NO_POSITION) {
             BookmarkAdapter.this.listener.onItemClick(view, pos);
          }
       }

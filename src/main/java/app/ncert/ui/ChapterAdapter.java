@@ -127,22 +127,22 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       holder.getChapterName().setText(this.chapters.get(position).getTitle());
       if (this.chapters.get(position).isDownloaded()) {
          holder.getStatusText().setText(" ");
-         holder.getProgressBar().setVisibility(8);
-         holder.getOnlineButton().setVisibility(8);
+         holder.getProgressBar().setVisibility(View.GONE);
+         holder.getOnlineButton().setVisibility(View.GONE);
          holder.getButtonText().setBackgroundColor(ContextCompat.getColor(this.context, R.color.readOfflineButton));
          holder.getButtonText().setText("Read Offline");
-         holder.getDeleteButton().setVisibility(0);
+         holder.getDeleteButton().setVisibility(View.VISIBLE);
          holder.getButtonText().setEnabled(true);
-         holder.getCancelButton().setVisibility(8);
-         holder.getButtonText().setVisibility(0);
-         holder.getStatusText().setVisibility(8);
+         holder.getCancelButton().setVisibility(View.GONE);
+         holder.getButtonText().setVisibility(View.VISIBLE);
+         holder.getStatusText().setVisibility(View.GONE);
          // Downloaded rows clear their progress and byte counts. A later download therefore starts
          // in the indeterminate branch below.
          this.chapters.get(position).setProgress(0);
          this.chapters.get(position).setDownloadedBytes(0);
       } else if (this.chapters.get(position).isDownloading()) {
-         holder.getOnlineButton().setVisibility(8);
-         holder.getProgressBar().setVisibility(0);
+         holder.getOnlineButton().setVisibility(View.GONE);
+         holder.getProgressBar().setVisibility(View.VISIBLE);
          // Progress 0 means no whole percent has been reported yet. The bar is shown as
          // indeterminate instead of as a 0% readout.
          if (this.chapters.get(position).getProgress() != 0) {
@@ -154,16 +154,16 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
             holder.getProgressBar().setProgress(this.chapters.get(position).getProgress());
          } else {
             holder.getStatusText().setText("Downloading..");
-            holder.getProgressBar().setVisibility(8);
+            holder.getProgressBar().setVisibility(View.GONE);
             holder.getProgressBar().setIndeterminate(true);
-            holder.getProgressBar().setVisibility(0);
+            holder.getProgressBar().setVisibility(View.VISIBLE);
          }
          
-         holder.getButtonText().setVisibility(8);
-         holder.getDeleteButton().setVisibility(8);
+         holder.getButtonText().setVisibility(View.GONE);
+         holder.getDeleteButton().setVisibility(View.GONE);
          holder.getButtonText().setEnabled(false);
-         holder.getCancelButton().setVisibility(8);
-         holder.getStatusText().setVisibility(0);
+         holder.getCancelButton().setVisibility(View.GONE);
+         holder.getStatusText().setVisibility(View.VISIBLE);
       } else {
          // Default button texts are applied only when the item has no label. With a label set, the
          // buttons keep whatever text they already show.
@@ -172,16 +172,16 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
             holder.getOnlineButton().setText(this.context.getResources().getString(R.string.onlineLabel));
          }
          
-         holder.getOnlineButton().setVisibility(0);
+         holder.getOnlineButton().setVisibility(View.VISIBLE);
          holder.getButtonText().setBackgroundColor(ContextCompat.getColor(this.context, R.color.downloadButton));
          holder.getOnlineButton().setBackgroundColor(ContextCompat.getColor(this.context, R.color.onlineButton));
-         holder.getDeleteButton().setVisibility(8);
+         holder.getDeleteButton().setVisibility(View.GONE);
          holder.getButtonText().setEnabled(true);
-         holder.getCancelButton().setVisibility(8);
+         holder.getCancelButton().setVisibility(View.GONE);
          holder.getStatusText().setText(" ");
-         holder.getProgressBar().setVisibility(8);
-         holder.getButtonText().setVisibility(0);
-         holder.getStatusText().setVisibility(8);
+         holder.getProgressBar().setVisibility(View.GONE);
+         holder.getButtonText().setVisibility(View.VISIBLE);
+         holder.getStatusText().setVisibility(View.GONE);
       }
 
    }
@@ -203,9 +203,9 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
             holder.getProgressBar().setProgress(this.chapters.get(position).getProgress());
          } else {
             holder.getStatusText().setText("Downloading ..");
-            holder.getProgressBar().setVisibility(8);
+            holder.getProgressBar().setVisibility(View.GONE);
             holder.getProgressBar().setIndeterminate(true);
-            holder.getProgressBar().setVisibility(0);
+            holder.getProgressBar().setVisibility(View.VISIBLE);
          }
          return;
       }
@@ -330,7 +330,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       @Override
       public void onClick(final View view) {
          final int pos = this.getAdapterPosition();
-         if (pos != -1) {
+         if (pos != RecyclerView.NO_POSITION) {
             int id = view.getId();
             if (R.id.deletebtn == id) {
                ChapterAdapter.this.listener.onDeleteClick(view, pos);

@@ -85,7 +85,7 @@ public final class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          // A position of -1 means the holder has no current adapter position, so the click is
          // dropped.
          int pos = this.getAdapterPosition();
-         if (pos != -1) {
+         if (pos != RecyclerView.NO_POSITION) {
             MainAdapter.this.listener.onItemClick(pos, this.mainImage);
          }
 

@@ -89,7 +89,7 @@ public final class MainGridAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          // A position of -1 means the holder has no current adapter position, so the click is
          // dropped.
          int pos = this.getAdapterPosition();
-         if (pos != -1) {
+         if (pos != RecyclerView.NO_POSITION) {
             MainGridAdapter.this.listener.onItemClick(pos, this.mainImage);
          }
 

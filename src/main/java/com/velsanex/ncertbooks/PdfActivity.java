@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
@@ -388,9 +389,9 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          pdfBinding = null;
       }
 
-      // 8 is View.GONE, so the toolbar takes no space. isToolbarHidden makes the next back press
+      // GONE, so the toolbar takes no space. isToolbarHidden makes the next back press
       // restore it instead of closing.
-      pdfBinding.toolbar.setVisibility(8);
+      pdfBinding.toolbar.setVisibility(View.GONE);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
          actionBar.hide();
@@ -420,7 +421,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          name = null;
       }
 
-      SharedPreferences loaded = this.getSharedPreferences(name, 0);
+      SharedPreferences loaded = this.getSharedPreferences(name, MODE_PRIVATE);
       this.prefs = loaded;
       if (loaded == null) {
          Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526363849722027720L));
@@ -515,8 +516,8 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
     * choice.
     */
    private final void applySavedOption(final int page, final boolean setTheme) {
-      SharedPreferences storage = this.getSharedPreferences(TokenEncoder.encode(-526362655721119432L), 0);
-      SharedPreferences savedOptionPrefs = this.getSharedPreferences(TokenEncoder.encode(-526362681490923208L), 0);
+      SharedPreferences storage = this.getSharedPreferences(TokenEncoder.encode(-526362655721119432L), MODE_PRIVATE);
+      SharedPreferences savedOptionPrefs = this.getSharedPreferences(TokenEncoder.encode(-526362681490923208L), MODE_PRIVATE);
       if (savedOptionPrefs.contains(TokenEncoder.encode(-526362758800334536L))) {
          ReaderSettingsBinding settings = this.settingsBinding;
          if (settings == null) {
@@ -554,8 +555,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             pdfBinding = null;
          }
 
-         // 0 is View.VISIBLE.
-         pdfBinding.toolbar.setVisibility(0);
+         pdfBinding.toolbar.setVisibility(View.VISIBLE);
          ActionBar actionBar = this.getSupportActionBar();
          if (actionBar != null) {
             actionBar.show();
@@ -603,7 +603,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          pagesBehavior = null;
       }
 
-      pagesBehavior.setState(5);
+      pagesBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
       ReaderSettingsBinding settings = this.settingsBinding;
       if (settings == null) {
          Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526364060175425224L));
@@ -617,9 +617,9 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          settingsBehavior = null;
       }
 
-      settingsBehavior.setState(5);
-      SharedPreferences storage = this.getSharedPreferences(TokenEncoder.encode(-526364219089215176L), 0);
-      SharedPreferences savedOptionPrefs = this.getSharedPreferences(TokenEncoder.encode(-526364244859018952L), 0);
+      settingsBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+      SharedPreferences storage = this.getSharedPreferences(TokenEncoder.encode(-526364219089215176L), MODE_PRIVATE);
+      SharedPreferences savedOptionPrefs = this.getSharedPreferences(TokenEncoder.encode(-526364244859018952L), MODE_PRIVATE);
       chipSelection: {
          if (savedOptionPrefs.contains(TokenEncoder.encode(-526364322168430280L))) {
             settings = this.settingsBinding;
@@ -1067,7 +1067,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          behavior = null;
       }
 
-      behavior.setState(5);
+      behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
    }
 
    private static final void onRememberToggled(SharedPreferences savedOptionPrefs, PdfActivity activity, CompoundButton button, boolean isChecked) {
@@ -1091,18 +1091,16 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
    private final void loadPdf(int page, String option) {
       PageScrollHandle scrollHandle = new PageScrollHandle(this);
       ContextExtensionsKt.setRoundedBackground(scrollHandle, ColorUtils.setAlphaComponent(ContextExtensionsKt.getThemeColor(this, R.attr.themeColor), 51), R.drawable.scroll_handle_corner);
-      boolean isDarkMode = this.getSharedPreferences(TokenEncoder.encode(-526363136757456584L), 0).getBoolean(TokenEncoder.encode(-526363162527260360L), false);
+      boolean isDarkMode = this.getSharedPreferences(TokenEncoder.encode(-526363136757456584L), MODE_PRIVATE).getBoolean(TokenEncoder.encode(-526363162527260360L), false);
       if (isDarkMode) {
-         // -3355444 is 0xFFCCCCCC, an opaque light grey, used when the stored dark-mode flag is
-         // set.
-         scrollHandle.setTextColor(-3355444);
+         // Light grey when the stored dark-mode flag is set.
+         scrollHandle.setTextColor(Color.LTGRAY);
       } else {
          if (isDarkMode) {
             throw new NoWhenBranchMatchedException();
          }
 
-         // -16777216 is 0xFF000000, opaque black.
-         scrollHandle.setTextColor(-16777216);
+         scrollHandle.setTextColor(Color.BLACK);
       }
 
       ActivityPdfBinding pdfBinding = this.binding;
@@ -1200,7 +1198,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          behavior = null;
       }
 
-      behavior.setState(3);
+      behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
       // The sheet title uses a different formatted text when there are no bookmarks.
       if (this.pageLabels.isEmpty()) {
          pages = this.pagesBinding;
@@ -1243,16 +1241,15 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          @Override
          public void onStateChanged(View bottomSheet, int newState) {
             Intrinsics.checkNotNullParameter(bottomSheet, TokenEncoder.encode(-526377688106655432L));
-            // 4 is BottomSheetBehavior.STATE_COLLAPSED. Reaching it hands 5, the STATE_HIDDEN
-            // value, to the behavior.
-            if (newState == 4) {
+            // A collapsed sheet is hidden.
+            if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                BottomSheetBehavior sheetBehavior = PdfActivity.getPagesSheetBehavior(PdfActivity.this);
                if (sheetBehavior == null) {
                   Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526377700991557320L));
                   sheetBehavior = null;
                }
 
-               sheetBehavior.setState(5);
+               sheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             }
          }
       });
@@ -1272,7 +1269,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          behavior = null;
       }
 
-      behavior.setState(5);
+      behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
    }
 
    private final void showToast(String message) {
@@ -1283,8 +1280,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          current.cancel();
       }
 
-      // 0 is Toast.LENGTH_SHORT.
-      Toast created = Toast.makeText(this, message, 0);
+      Toast created = Toast.makeText(this, message, Toast.LENGTH_SHORT);
       this.toast = created;
       if (created != null) {
          created.show();
@@ -1623,7 +1619,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          this.loadPdf(this.currentPage, TokenEncoder.encode(-526369059517357768L));
       }
 
-      SharedPreferences savedOptionPrefs = this.getSharedPreferences(TokenEncoder.encode(-526371975800151752L), 0);
+      SharedPreferences savedOptionPrefs = this.getSharedPreferences(TokenEncoder.encode(-526371975800151752L), MODE_PRIVATE);
       ReaderSettingsBinding settings = this.settingsBinding;
       if (settings == null) {
          Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526372053109563080L));
@@ -1645,7 +1641,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
    protected void onCreate(Bundle savedInstanceState) {
       // Runs before super.onCreate and before the layout is inflated, so whatever it applies to
       // the activity is in place before any view is created.
-      ContextExtensionsKt.applyTheme(this, this.getSharedPreferences(TokenEncoder.encode(-526361882627006152L), 0).getInt(TokenEncoder.encode(-526361912691777224L), 0));
+      ContextExtensionsKt.applyTheme(this, this.getSharedPreferences(TokenEncoder.encode(-526361882627006152L), MODE_PRIVATE).getInt(TokenEncoder.encode(-526361912691777224L), 0));
       super.onCreate(savedInstanceState);
       ActivityPdfBinding inflated = ActivityPdfBinding.inflate(this.getLayoutInflater());
       this.binding = inflated;
@@ -1709,7 +1705,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       this.filePath = file.toString();
       // The last page is looked up by the full file path, the key onPause writes. 0 is both the
       // default and the first page, so the snackbar shows only for a stored page other than 0.
-      if ((this.currentPage = this.getSharedPreferences(TokenEncoder.encode(-526362440972754632L), 0).getInt(this.filePath, 0)) != 0) {
+      if ((this.currentPage = this.getSharedPreferences(TokenEncoder.encode(-526362440972754632L), MODE_PRIVATE).getInt(this.filePath, 0)) != 0) {
          pdfBinding = this.binding;
          if (pdfBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(TokenEncoder.encode(-526362479627460296L));
@@ -1717,7 +1713,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          }
 
          // -1 is Snackbar.LENGTH_SHORT.
-         Snackbar.make(pdfBinding.coordinator, TokenEncoder.encode(-526362513987198664L), -1).show();
+         Snackbar.make(pdfBinding.coordinator, TokenEncoder.encode(-526362513987198664L), Snackbar.LENGTH_SHORT).show();
       }
 
       // Sets prefs and prefsName, which toggleBookmark needs before any bookmark can be toggled.
@@ -1767,7 +1763,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
       } else if (throwable instanceof IOException) {
          // 1 is Toast.LENGTH_LONG. The activity finishes right after, so the reader is closed when
          // the file cannot be read.
-         Toast.makeText(this, TokenEncoder.encode(-526375991594573512L), 1).show();
+         Toast.makeText(this, TokenEncoder.encode(-526375991594573512L), Toast.LENGTH_LONG).show();
          this.finish();
       } else {
          File file = this.pdfFile;
@@ -1796,7 +1792,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             behavior = null;
          }
 
-         behavior.setState(5);
+         behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
          this.showBookmarks();
       } else if (itemId == R.id.menuToggleBookmark) {
          this.toggleBookmark();
@@ -1807,7 +1803,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
             behavior = null;
          }
 
-         behavior.setState(3);
+         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
       } else if (itemId == R.id.menuOpenFile) {
          File file = this.pdfFile;
          if (file == null) {
@@ -1826,7 +1822,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
    @Override
    protected void onPause() {
       super.onPause();
-      SharedPreferences sp = this.getSharedPreferences(TokenEncoder.encode(-526376549940321992L), 0);
+      SharedPreferences sp = this.getSharedPreferences(TokenEncoder.encode(-526376549940321992L), MODE_PRIVATE);
       SharedPreferences.Editor editor = sp.edit();
       // Written on every pause, keyed by the full file path. The same book reached by another path
       // starts at page 0.

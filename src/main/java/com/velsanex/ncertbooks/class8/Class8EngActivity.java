@@ -253,9 +253,9 @@ public final class Class8EngActivity extends AppCompatActivity {
                     currentBinding = null;
                 }
 
-                // -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until the user dismisses
+                // Indefinite, so the message stays until the user dismisses
                 // it or taps the action.
-                Snackbar snackbar = Snackbar.make(currentBinding.coordinatorProductInfo, Class8EngActivity.this.getString(R.string.download_complete) + "  " + Class8EngActivity.this.chapters.get(position).getTitle(), -2);
+                Snackbar snackbar = Snackbar.make(currentBinding.coordinatorProductInfo, Class8EngActivity.this.getString(R.string.download_complete) + "  " + Class8EngActivity.this.chapters.get(position).getTitle(), Snackbar.LENGTH_INDEFINITE);
                 final Snackbar actionSnackbar = snackbar.setAction(R.string.undo, (actionView) -> {
                     Class8EngActivity.this.showAdThenOpen(position);
                 });
@@ -467,9 +467,9 @@ public final class Class8EngActivity extends AppCompatActivity {
     }
 
     private final void showError(Exception exception) {
-        // 0 is Toast.LENGTH_SHORT. The application context keeps the toast independent of this
+        // The application context keeps the toast independent of this
         // activity.
-        Toast.makeText(this.getApplicationContext(), exception.toString(), 0).show();
+        Toast.makeText(this.getApplicationContext(), exception.toString(), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -509,9 +509,9 @@ public final class Class8EngActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mode 0 is MODE_PRIVATE. The theme is applied before the layout is inflated so the views
+        // The theme is applied before the layout is inflated so the views
         // pick it up. A missing preference gives theme 0.
-        ContextExtensionsKt.applyTheme(this, this.getSharedPreferences("Themes", 0).getInt("Theme", 0));
+        ContextExtensionsKt.applyTheme(this, this.getSharedPreferences("Themes", MODE_PRIVATE).getInt("Theme", 0));
         ActivityClass8EngBinding currentBinding = ActivityClass8EngBinding.inflate(this.getLayoutInflater());
         this.binding = currentBinding;
         if (currentBinding == null) {

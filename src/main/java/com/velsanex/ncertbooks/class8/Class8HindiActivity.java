@@ -173,11 +173,11 @@ public final class Class8HindiActivity extends AppCompatActivity {
 
             @Override
             public void onDownloadSuccess(int position) {
-                // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until dismissed or
+                // Indefinite, so the bar stays until dismissed or
                 // its action is tapped.
                 com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(
                                 Class8HindiActivity.this.binding.coordinatorProductInfo,
-                                Class8HindiActivity.this.getString(R.string.downloaded) + "  " + chapters.get(position).getTitle(), -2)
+                                Class8HindiActivity.this.getString(R.string.downloaded) + "  " + chapters.get(position).getTitle(), Snackbar.LENGTH_INDEFINITE)
                         .setAction(R.string.open, view -> showAdAndOpenPdf(position)
                         );
                 snackbar.show();
