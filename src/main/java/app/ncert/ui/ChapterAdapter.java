@@ -1,7 +1,6 @@
 package app.ncert.ui;
 
 import com.github.kittinunf.fuel.Fuel;
-import com.github.kittinunf.fuel.core.FuelError;
 import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.Request;
 import com.github.kittinunf.fuel.core.Response;
@@ -33,7 +32,6 @@ import databinding.ChapterBinding;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -78,8 +76,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
          String pre = ((si ? "kMGTPE" : "KMGTPE").charAt(exp-1)) + (si ? "" : "i");
          // String.format uses the default locale, so the decimal separator follows the device,
          // e.g. "1,5 kB".
-         String formatted = String.format("%.1f %sB", Arrays.copyOf(new Object[]{size / Math.pow(unit, exp), pre}, 2));
-         return formatted;
+         return String.format("%.1f %sB", size / Math.pow(unit, exp), pre);
       }
       
       private SizeFormatter() {
@@ -287,8 +284,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
          DownloadRequest downloadRequest = Fuel.INSTANCE.download(fileurl, Method.GET, null).fileDestination((response, sentRequest) -> downloadDestination(externalFile, response, sentRequest));
          Request progressRequest = downloadRequest.progress((readBytes, totalBytes) -> onProgress(ChapterAdapter.this, position, readBytes, totalBytes));
          // The holder is captured so that a failed download can reset this row.
-         ChapterAdapter.ChapterViewHolder holder = this;
-         progressRequest.response(result -> onDownloadResult(ChapterAdapter.this, position, holder, result));
+         progressRequest.response(result -> onDownloadResult(ChapterAdapter.this, position, this, result));
       }
       
       public final MaterialButton getButtonText() {
@@ -349,20 +345,17 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
                   // resetItem.
                   ChapterAdapter.this.chapters.get(pos).setDownloading(true);
                   ChapterAdapter.this.notifyItemChanged(pos);
-                  String baseUrlChapter;
                   File externalFile;
                   String fileurl;
                   // The offline flag picks both the remote base and the local folder. In each,
                   // bookPath and the file name are joined with no separator between them. The
                   // local path is filesDir/<folder>/<bookTitle>/<fileName>.
                   if (ChapterAdapter.this.isOffline()) {
-                     baseUrlChapter = "https://files.textbooks.example/books/2024/class8/" + ChapterAdapter.this.getBookPath() + ChapterAdapter.this.chapters.get(pos).getFileName();
+                     fileurl = "https://files.textbooks.example/books/2024/class8/" + ChapterAdapter.this.getBookPath() + ChapterAdapter.this.chapters.get(pos).getFileName();
                      externalFile = new File(ChapterAdapter.this.context.getFilesDir().getPath() + "/8thBooks24/" + ChapterAdapter.this.getBookTitle() + "/" + ChapterAdapter.this.chapters.get(pos).getFileName());
-                     fileurl = baseUrlChapter;
                   } else {
-                     baseUrlChapter = "https://files.textbooks.example/books/2018/class8/" + ChapterAdapter.this.getBookPath() + ChapterAdapter.this.chapters.get(pos).getFileName();
+                     fileurl = "https://files.textbooks.example/books/2018/class8/" + ChapterAdapter.this.getBookPath() + ChapterAdapter.this.chapters.get(pos).getFileName();
                      externalFile = new File(ChapterAdapter.this.context.getFilesDir().getPath() + "/8thBooks/" + ChapterAdapter.this.getBookTitle() + "/" + ChapterAdapter.this.chapters.get(pos).getFileName());
-                     fileurl = baseUrlChapter;
                   }
 
                   // Check that the file is reachable before starting the download
@@ -436,12 +429,10 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
        */
       private static final Unit onDownloadResult(ChapterAdapter adapter, int position, ChapterAdapter.ChapterViewHolder holder, Result result) {
          if (result instanceof Result.Success) {
-            byte[] bytes = (byte[]) ((Result.Success) result).getValue();
             Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(() -> markDownloaded(adapter, position));
             return Unit.INSTANCE;
          } else if (result instanceof Result.Failure) {
-            FuelError error = (FuelError) ((Result.Failure) result).getError();
             Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(() -> markFailed(holder, position, adapter));
             return Unit.INSTANCE;

@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.ads.AdError;
@@ -118,9 +117,9 @@ public final class Class8HindiActivity extends AppCompatActivity {
                 String pdfUrl;
                 // The edition picks which remote folder the chapter file name is appended to.
                 if (latestEdition) {
-                    pdfUrl = String.valueOf("https://books.example/pdf/2024/class8/" + chapters.get(position).getFileName());
+                    pdfUrl = "https://books.example/pdf/2024/class8/" + chapters.get(position).getFileName();
                 } else {
-                    pdfUrl = String.valueOf("https://books.example/pdf/2018/class8/" + chapters.get(position).getFileName());
+                    pdfUrl = "https://books.example/pdf/2018/class8/" + chapters.get(position).getFileName();
                 }
                 if (adEnabled) {
                     if (interstitialAd != null) {
@@ -175,12 +174,11 @@ public final class Class8HindiActivity extends AppCompatActivity {
             public void onDownloadSuccess(int position) {
                 // Indefinite, so the bar stays until dismissed or
                 // its action is tapped.
-                com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(
+                Snackbar.make(
                                 Class8HindiActivity.this.binding.coordinatorProductInfo,
                                 Class8HindiActivity.this.getString(R.string.downloaded) + "  " + chapters.get(position).getTitle(), Snackbar.LENGTH_INDEFINITE)
                         .setAction(R.string.open, view -> showAdAndOpenPdf(position)
-                        );
-                snackbar.show();
+                        ).show();
             }
 
             @Override
@@ -314,13 +312,9 @@ public final class Class8HindiActivity extends AppCompatActivity {
 
     private void confirmDeleteChapter(int position) {
         File file = getChapterFile(position);
-        ArrayList<Book> books = chapters;
-        ChapterAdapter adapter = chapterAdapter;
-        File dir = directory;
-        CoordinatorLayout coordinatorLayout = binding.coordinatorProductInfo;
         // Hands the chapter's file, the shared list and adapter, and the book directory to
         // showDeleteDialog. Nothing else happens here.
-        ContextExtensionsKt.showDeleteDialog(Class8HindiActivity.this, books, position, file, adapter, dir, coordinatorLayout);
+        ContextExtensionsKt.showDeleteDialog(Class8HindiActivity.this, chapters, position, file, chapterAdapter, directory, binding.coordinatorProductInfo);
     }
 
     private void reportError(Exception ex) {
