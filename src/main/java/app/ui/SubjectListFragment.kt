@@ -28,7 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 class SubjectListFragment : Fragment() {
-    private lateinit var mainAdapterText: MainGridAdapter
+    private lateinit var gridAdapter: MainGridAdapter
     private var _binding: FragmentBookListBinding? = null
     lateinit var mContext: Context
     private var tabIndex: Int = 0
@@ -50,8 +50,8 @@ class SubjectListFragment : Fragment() {
                     interstitialAd = null
                 }
 
-                override fun onAdLoaded(mInterstitialAd: InterstitialAd) {
-                    interstitialAd = mInterstitialAd
+                override fun onAdLoaded(ad: InterstitialAd) {
+                    interstitialAd = ad
                 }
             })
         }
@@ -98,7 +98,7 @@ class SubjectListFragment : Fragment() {
         for ((bookName, category) in BookRepository.englishBooks()) {
             books.add(BookItem(bookName, category.imageRes))
         }
-        mainAdapterText.notifyDataSetChanged()
+        gridAdapter.notifyDataSetChanged()
     }
 
     private fun loadHindiBooks() {
@@ -108,7 +108,7 @@ class SubjectListFragment : Fragment() {
             // A null category in the Hindi map throws here.
             books.add(BookItem(bookName, category!!.imageRes))
         }
-        mainAdapterText.notifyDataSetChanged()
+        gridAdapter.notifyDataSetChanged()
     }
 
     /**
@@ -125,7 +125,7 @@ class SubjectListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Both loaders call notifyDataSetChanged on mainAdapterText. setupRecyclerView creates the
+        // Both loaders call notifyDataSetChanged on gridAdapter. setupRecyclerView creates the
         // adapter before it sets isChecked, so the listener only runs once the adapter exists.
         setupSwitchListener()
         setupRecyclerView()
@@ -134,14 +134,14 @@ class SubjectListFragment : Fragment() {
 
     private fun setupRecyclerView() {
         context?.let {
-            mainAdapterText = MainGridAdapter(books, it, object : MainGridAdapter.GridItemClickListener {
+            gridAdapter = MainGridAdapter(books, it, object : MainGridAdapter.GridItemClickListener {
                 override fun onItemClick(position: Int, v: ImageView) = showAdThenOpen(position)
             })
         }
         val gridLayoutManager = GridLayoutManager(activity, 2)
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.layoutManager = gridLayoutManager
-        binding.recyclerView.adapter = mainAdapterText
+        binding.recyclerView.adapter = gridAdapter
         // The saved tab is restored only while books is empty. When the view is recreated the
         // fragment keeps its list, and the stored "switch" value is not read again.
         if (books.isEmpty()) {

@@ -52,7 +52,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
    private String payloadKey;
    private String bookPath;
    private String bookTitle;
-   private boolean offline;
+   private boolean latestEdition;
    /**
     * This is static, so every adapter instance uses the same formatter.
     */
@@ -84,10 +84,10 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       }
    }
    
-   public ChapterAdapter(List<Book> chapterModels, String booktitle, String bookpath, boolean offline, Context context, ChapterAdapter.ChapterListener listener) {
+   public ChapterAdapter(List<Book> chapterModels, String booktitle, String bookpath, boolean latestEdition, Context context, ChapterAdapter.ChapterListener listener) {
       super();
       this.chapters = chapterModels;
-      this.offline = offline;
+      this.latestEdition = latestEdition;
       this.context = context;
       this.listener = listener;
       this.chapterIds = new ArrayList<>();
@@ -110,8 +110,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       return this.payloadKey;
    }
    
-   public final boolean isOffline() {
-      return this.offline;
+   public final boolean isLatestEdition() {
+      return this.latestEdition;
    }
    
    /**
@@ -347,10 +347,10 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
                   ChapterAdapter.this.notifyItemChanged(pos);
                   File externalFile;
                   String fileurl;
-                  // The offline flag picks both the remote base and the local folder. In each,
+                  // The edition flag picks both the remote base and the local folder. In each,
                   // bookPath and the file name are joined with no separator between them. The
                   // local path is filesDir/<folder>/<bookTitle>/<fileName>.
-                  if (ChapterAdapter.this.isOffline()) {
+                  if (ChapterAdapter.this.isLatestEdition()) {
                      fileurl = "https://files.textbooks.example/books/2024/class8/" + ChapterAdapter.this.getBookPath() + ChapterAdapter.this.chapters.get(pos).getFileName();
                      externalFile = new File(ChapterAdapter.this.context.getFilesDir().getPath() + "/8thBooks24/" + ChapterAdapter.this.getBookTitle() + "/" + ChapterAdapter.this.chapters.get(pos).getFileName());
                   } else {

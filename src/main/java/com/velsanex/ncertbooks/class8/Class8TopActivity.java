@@ -90,18 +90,18 @@ public final class Class8TopActivity extends AppCompatActivity {
         // Filled only while empty. It stays an empty list when the subject has no category or no book
         // list.
         if (books.isEmpty()) {
-            List<BookItem> chapters = CollectionsKt.emptyList();
+            List<BookItem> subjectBooks = CollectionsKt.emptyList();
             if (BookRepository.englishBooks().get(
                     subjectName) != null &&
                     BookRepository.englishBooks().get(subjectName).getBooks() != null) {
-                chapters = BookRepository.englishBooks().get(subjectName).getBooks();
+                subjectBooks = BookRepository.englishBooks().get(subjectName).getBooks();
             }
-            books.addAll(chapters);
+            books.addAll(subjectBooks);
         }
     }
 
-    private void launchBookActivity(int position, Class<?> oClass) {
-        Intent intent = new Intent(Class8TopActivity.this, oClass);
+    private void launchBookActivity(int position, Class<?> activityClass) {
+        Intent intent = new Intent(Class8TopActivity.this, activityClass);
         // The receiver indexes the subject's book list with this position, so it must match the
         // order in books.
         intent.putExtra("position", position);
@@ -122,9 +122,9 @@ public final class Class8TopActivity extends AppCompatActivity {
     }
 
     /**
-     * @param mainAdapterFront the main adapter to set
+     * @param mainAdapter the main adapter to set
      */
-    public void setMainAdapter(MainAdapter mainAdapterFront) {
-        this.mainAdapter = mainAdapterFront;
+    public void setMainAdapter(MainAdapter mainAdapter) {
+        this.mainAdapter = mainAdapter;
     }
 }
