@@ -126,12 +126,12 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
          holder.getStatusText().setText(" ");
          holder.getProgressBar().setVisibility(View.GONE);
          holder.getOnlineButton().setVisibility(View.GONE);
-         holder.getButtonText().setBackgroundColor(ContextCompat.getColor(this.context, R.color.readOfflineButton));
-         holder.getButtonText().setText("Read Offline");
+         holder.getDownloadButton().setBackgroundColor(ContextCompat.getColor(this.context, R.color.readOfflineButton));
+         holder.getDownloadButton().setText("Read Offline");
          holder.getDeleteButton().setVisibility(View.VISIBLE);
-         holder.getButtonText().setEnabled(true);
+         holder.getDownloadButton().setEnabled(true);
          holder.getCancelButton().setVisibility(View.GONE);
-         holder.getButtonText().setVisibility(View.VISIBLE);
+         holder.getDownloadButton().setVisibility(View.VISIBLE);
          holder.getStatusText().setVisibility(View.GONE);
          // Downloaded rows clear their progress and byte counts. A later download therefore starts
          // in the indeterminate branch below.
@@ -156,28 +156,28 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
             holder.getProgressBar().setVisibility(View.VISIBLE);
          }
          
-         holder.getButtonText().setVisibility(View.GONE);
+         holder.getDownloadButton().setVisibility(View.GONE);
          holder.getDeleteButton().setVisibility(View.GONE);
-         holder.getButtonText().setEnabled(false);
+         holder.getDownloadButton().setEnabled(false);
          holder.getCancelButton().setVisibility(View.GONE);
          holder.getStatusText().setVisibility(View.VISIBLE);
       } else {
          // Default button texts are applied only when the item has no label. With a label set, the
          // buttons keep whatever text they already show.
          if (this.chapters.get(position).getLabel() == null) {
-            holder.getButtonText().setText(this.context.getResources().getString(R.string.downloadLabel));
+            holder.getDownloadButton().setText(this.context.getResources().getString(R.string.downloadLabel));
             holder.getOnlineButton().setText(this.context.getResources().getString(R.string.onlineLabel));
          }
          
          holder.getOnlineButton().setVisibility(View.VISIBLE);
-         holder.getButtonText().setBackgroundColor(ContextCompat.getColor(this.context, R.color.downloadButton));
+         holder.getDownloadButton().setBackgroundColor(ContextCompat.getColor(this.context, R.color.downloadButton));
          holder.getOnlineButton().setBackgroundColor(ContextCompat.getColor(this.context, R.color.onlineButton));
          holder.getDeleteButton().setVisibility(View.GONE);
-         holder.getButtonText().setEnabled(true);
+         holder.getDownloadButton().setEnabled(true);
          holder.getCancelButton().setVisibility(View.GONE);
          holder.getStatusText().setText(" ");
          holder.getProgressBar().setVisibility(View.GONE);
-         holder.getButtonText().setVisibility(View.VISIBLE);
+         holder.getDownloadButton().setVisibility(View.VISIBLE);
          holder.getStatusText().setVisibility(View.GONE);
       }
 
@@ -241,7 +241,7 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
       private TextView chapterName;
       private TextView chapterNumber;
       private boolean active = true;
-      private MaterialButton buttonText;
+      private MaterialButton downloadButton;
       private MaterialButton onlineButton;
       private ImageView deleteButton;
       private ImageView cancelButton;
@@ -256,13 +256,13 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
          super(viewBinding.getRoot());
          this.chapterName = viewBinding.chapterName;
          this.chapterNumber = viewBinding.chapterNumber;
-         this.buttonText = viewBinding.buttonText;
+         this.downloadButton = viewBinding.buttonText;
          this.deleteButton = viewBinding.deletebtn;
          this.cancelButton = viewBinding.cancelbtn;
          this.progressBar = viewBinding.googleNow;
          this.statusText = viewBinding.textDownloaded;
          this.onlineButton = viewBinding.buttonTextOnline;
-         this.buttonText.setOnClickListener(this);
+         this.downloadButton.setOnClickListener(this);
          this.deleteButton.setOnClickListener(this);
          this.chapterName.setOnClickListener(this);
          this.chapterNumber.setOnClickListener(this);
@@ -287,8 +287,8 @@ public final class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.Ch
          progressRequest.response(result -> onDownloadResult(ChapterAdapter.this, position, this, result));
       }
       
-      public final MaterialButton getButtonText() {
-         return this.buttonText;
+      public final MaterialButton getDownloadButton() {
+         return this.downloadButton;
       }
       
       public final MaterialButton getOnlineButton() {

@@ -49,14 +49,14 @@ public class ChapterAdapterRulesTest {
       chapter.setProgress(40);
       chapter.setDownloadedBytes(400_000);
       chapter.setTotalBytes(1_000_000);
-      holder.getButtonText().setVisibility(View.VISIBLE);
+      holder.getDownloadButton().setVisibility(View.VISIBLE);
       adapter.onBindViewHolder(holder, 0, Collections.singletonList(adapter.getPayloadKey()));
       assertEquals("400.0 kB/1.0 MB     (40%completed)", holder.getStatusText().getText().toString());
       assertFalse(holder.getProgressBar().isIndeterminate());
       assertEquals(40, holder.getProgressBar().getProgress());
-      assertEquals(View.VISIBLE, holder.getButtonText().getVisibility());
+      assertEquals(View.VISIBLE, holder.getDownloadButton().getVisibility());
 
       adapter.onBindViewHolder(holder, 0, Collections.emptyList());
-      assertEquals(View.GONE, holder.getButtonText().getVisibility());
+      assertEquals(View.GONE, holder.getDownloadButton().getVisibility());
    }
 }
