@@ -389,7 +389,7 @@ public final class PdfActivity extends AppCompatActivity implements PageChangeLi
          pdfBinding = null;
       }
 
-      // GONE, so the toolbar takes no space. isToolbarHidden makes the next back press
+      // Gone, the toolbar takes no space. isToolbarHidden makes the next back press
       // restore it instead of closing.
       pdfBinding.toolbar.setVisibility(View.GONE);
       ActionBar actionBar = this.getSupportActionBar();
